@@ -1,0 +1,874 @@
+package io.zaldatec.rkseducationcenter.IndustrialEngineerSkill;
+
+import gnu.expr.ModuleBody;
+
+/** Dispatches the form's module methods to the <code>control</code> instance held in <code>$main</code>, by selector. */
+public class control$frame extends ModuleBody
+{
+  /**
+   * This must be set before any instance case is dispatched, or those cases throw
+   * NullPointerException. The static lambda cases never read it.
+   */
+  control $main;
+
+  /**
+   * Zero-argument calls. This variant declares Throwable, so unlike the other apply methods it
+   * needs no rethrow wrapper.
+   */
+  @Override
+  public Object apply0(gnu.expr.ModuleMethod moduleMethod) throws Throwable
+  {
+    // Selectors 81 and 91 are absent here because they take two and one arguments; apply2 and
+    // apply1 handle them.
+    switch (moduleMethod.selector)
+      {
+      case 17:
+        return control.lambda2();
+      case 18:
+        // $define has no result, so the empty value set is returned in its place.
+        $main.$define();
+        return gnu.mapping.Values.empty;
+      case 19:
+        return control.lambda3();
+      case 20:
+        return $main.control$Initialize();
+      case 21:
+        return $main.control$BackPressed();
+      case 22:
+        return control.lambda4();
+      case 23:
+        return control.lambda5();
+      case 24:
+        return control.lambda6();
+      case 25:
+        return control.lambda7();
+      case 26:
+        return control.lambda8();
+      case 27:
+        return control.lambda9();
+      case 28:
+        return control.lambda10();
+      case 29:
+        return control.lambda11();
+      case 30:
+        return control.lambda12();
+      case 31:
+        return control.lambda13();
+      case 32:
+        return control.lambda14();
+      case 33:
+        return control.lambda15();
+      case 34:
+        return control.lambda16();
+      case 35:
+        return control.lambda17();
+      case 36:
+        return control.lambda18();
+      case 37:
+        return control.lambda19();
+      case 38:
+        return control.lambda20();
+      case 39:
+        return control.lambda21();
+      case 40:
+        return control.lambda22();
+      case 41:
+        return control.lambda23();
+      case 42:
+        return control.lambda24();
+      case 43:
+        return control.lambda25();
+      case 44:
+        return control.lambda26();
+      case 45:
+        return control.lambda27();
+      case 46:
+        return control.lambda28();
+      case 47:
+        return control.lambda29();
+      case 48:
+        return control.lambda30();
+      case 49:
+        return control.lambda31();
+      case 50:
+        return control.lambda32();
+      case 51:
+        return control.lambda33();
+      case 52:
+        return control.lambda34();
+      case 53:
+        return control.lambda35();
+      case 54:
+        return control.lambda36();
+      case 55:
+        return control.lambda37();
+      case 56:
+        return control.lambda38();
+      case 57:
+        return control.lambda39();
+      case 58:
+        return control.lambda40();
+      case 59:
+        return control.lambda41();
+      case 60:
+        return control.lambda42();
+      case 61:
+        return control.lambda43();
+      case 62:
+        return control.lambda44();
+      case 63:
+        return control.lambda45();
+      case 64:
+        return control.lambda46();
+      case 65:
+        return control.lambda47();
+      case 66:
+        return control.lambda48();
+      case 67:
+        return control.lambda49();
+      case 68:
+        return control.lambda50();
+      case 69:
+        return control.lambda51();
+      case 70:
+        return control.lambda52();
+      case 71:
+        return control.lambda53();
+      case 72:
+        return control.lambda54();
+      case 73:
+        return control.lambda55();
+      case 74:
+        return control.lambda56();
+      case 75:
+        return control.lambda57();
+      case 76:
+        return control.lambda58();
+      case 77:
+        return control.lambda59();
+      case 78:
+        return control.lambda60();
+      case 79:
+        return control.lambda61();
+      case 80:
+        return $main.AdMob_Banner1$AdLoaded();
+      case 82:
+        return $main.AdMob_Banner1$AdClosed();
+      case 83:
+        return control.lambda62();
+      case 84:
+        return control.lambda63();
+      case 85:
+        return control.lambda64();
+      case 86:
+        return control.lambda65();
+      case 87:
+        return control.lambda66();
+      case 88:
+        return control.lambda67();
+      case 89:
+        return control.lambda68();
+      case 90:
+        return control.lambda69();
+      case 92:
+        return $main.AdMob_Interstitial1$AdClosed();
+      default:
+        // Selectors not listed here go to the base class.
+        return super.apply0(moduleMethod);
+    }
+  }
+
+  /**
+   * Every selector accepted here must also have a case in apply0, or an accepted call falls
+   * through to the base class. pc is set to 0 because no argument values are stored.
+   */
+  @Override
+  public int match0(gnu.expr.ModuleMethod moduleMethod, gnu.mapping.CallContext callContext)
+  {
+    switch (moduleMethod.selector)
+      {
+      case 17:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 18:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 19:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 20:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 21:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 22:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 23:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 24:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 25:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 26:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 27:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 28:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 29:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 30:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 31:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 32:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 33:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 34:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 35:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 36:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 37:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 38:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 39:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 40:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 41:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 42:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 43:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 44:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 45:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 46:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 47:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 48:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 49:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 50:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 51:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 52:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 53:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 54:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 55:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 56:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 57:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 58:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 59:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 60:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 61:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 62:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 63:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 64:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 65:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 66:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 67:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 68:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 69:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 70:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 71:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 72:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 73:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 74:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 75:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 76:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 77:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 78:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 79:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 80:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 82:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 83:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 84:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 85:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 86:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 87:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 88:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 89:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 90:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 92:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      default:
+        return super.match0(moduleMethod, callContext);
+      }
+  }
+
+  @Override
+  public Object apply1(gnu.expr.ModuleMethod moduleMethod, Object object)
+  {
+    // apply1 declares no checked exceptions, so anything thrown by the $main calls or by the
+    // WrongType conversions below leaves through sneakyThrow with its own type instead of being
+    // wrapped.
+    try {
+      switch (moduleMethod.selector)
+        {
+        case 1:
+          return $main.getSimpleName(object);
+        case 2:
+          $main.androidLogForm(object);
+          return gnu.mapping.Values.empty;
+        case 4:
+          {
+            gnu.mapping.Symbol symbol;
+            // A ClassCastException is turned into a WrongType that names the procedure and the
+            // argument's position, counting from 1. A null argument passes the cast and reaches
+            // the callee as null.
+            try {
+              symbol = (gnu.mapping.Symbol) object;
+            } catch (ClassCastException ex) {
+              throw new gnu.mapping.WrongType(ex, "lookup-in-form-environment", 1, object);
+            }
+            return $main.lookupInFormEnvironment(symbol);
+          }
+        case 6:
+          {
+            gnu.mapping.Symbol symbol;
+            try {
+              symbol = (gnu.mapping.Symbol) object;
+            } catch (ClassCastException ex) {
+              throw new gnu.mapping.WrongType(ex, "is-bound-in-form-environment", 1, object);
+            }
+            // The result is boxed as the shared Boolean constants, so a later reference comparison
+            // with Boolean.FALSE gives the expected answer.
+            return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          }
+        case 11:
+          $main.addToFormDoAfterCreation(object);
+          return gnu.mapping.Values.empty;
+        case 12:
+          $main.sendError(object);
+          return gnu.mapping.Values.empty;
+        case 13:
+          $main.processException(object);
+          return gnu.mapping.Values.empty;
+        // Selector 91 is the only one-argument event handler, just as 81 is the only two-argument
+        // one in apply2.
+        case 91:
+          return $main.AdMob_Interstitial1$AdFailedToShow(object);
+        default:
+          return super.apply1(moduleMethod, object);
+        }
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  /**
+   * A call is accepted by storing the argument in value1 and returning 0. A rejection returns a
+   * negative code that rises by one per argument position: -786431 for the first argument, -786430
+   * for the second, and so on up to -786428 for the fourth in match4.
+   */
+  @Override
+  public int match1(gnu.expr.ModuleMethod moduleMethod, Object object, gnu.mapping.CallContext callContext)
+  {
+    switch (moduleMethod.selector)
+      {
+      case 1:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 2:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      // Symbol arguments are checked here, so a wrong type is rejected before apply1 reaches its
+      // cast. Cases without a check accept any value, null included.
+      case 4:
+        if (!(object instanceof gnu.mapping.Symbol))
+          return -786431;
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 6:
+        if (!(object instanceof gnu.mapping.Symbol))
+          return -786431;
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 11:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 12:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 13:
+        if (!(object instanceof control))
+          return -786431;
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 91:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      default:
+        return super.match1(moduleMethod, object, callContext);
+      }
+  }
+
+  @Override
+  public Object apply2(gnu.expr.ModuleMethod moduleMethod, Object object, Object object2)
+  {
+    try {
+      switch (moduleMethod.selector)
+        {
+        case 3:
+          {
+            gnu.mapping.Symbol symbol;
+            try {
+              symbol = (gnu.mapping.Symbol) object;
+            } catch (ClassCastException ex) {
+              throw new gnu.mapping.WrongType(ex, "add-to-form-environment", 1, object);
+            }
+            $main.addToFormEnvironment(symbol, object2);
+            return gnu.mapping.Values.empty;
+          }
+        // Selector 4 is also accepted with one argument in apply1. Each arity calls its own
+        // overload of lookupInFormEnvironment.
+        case 4:
+          {
+            gnu.mapping.Symbol symbol;
+            try {
+              symbol = (gnu.mapping.Symbol) object;
+            } catch (ClassCastException ex) {
+              throw new gnu.mapping.WrongType(ex, "lookup-in-form-environment", 1, object);
+            }
+            return $main.lookupInFormEnvironment(symbol, object2);
+          }
+        case 7:
+          {
+            gnu.mapping.Symbol symbol;
+            try {
+              symbol = (gnu.mapping.Symbol) object;
+            } catch (ClassCastException ex) {
+              throw new gnu.mapping.WrongType(ex, "add-to-global-var-environment", 1, object);
+            }
+            $main.addToGlobalVarEnvironment(symbol, object2);
+            return gnu.mapping.Values.empty;
+          }
+        case 8:
+          $main.addToEvents(object, object2);
+          return gnu.mapping.Values.empty;
+        case 10:
+          $main.addToGlobalVars(object, object2);
+          return gnu.mapping.Values.empty;
+        case 16:
+          return $main.lookupHandler(object, object2);
+        case 81:
+          return $main.AdMob_Banner1$AdFailedToLoad(object, object2);
+        default:
+          return super.apply2(moduleMethod, object, object2);
+        }
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  /**
+   * Arguments are stored in value1 and value2 in call order, and pc is set to 2 to record how many
+   * were stored. A selector added here needs a matching case in apply2.
+   */
+  @Override
+  public int match2(gnu.expr.ModuleMethod moduleMethod, Object object, Object object2, gnu.mapping.CallContext callContext)
+  {
+    switch (moduleMethod.selector)
+      {
+      case 3:
+        if (!(object instanceof gnu.mapping.Symbol))
+          return -786431;
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 4:
+        if (!(object instanceof gnu.mapping.Symbol))
+          return -786431;
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 7:
+        if (!(object instanceof gnu.mapping.Symbol))
+          return -786431;
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 8:
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 10:
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 16:
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 81:
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      default:
+        return super.match2(moduleMethod, object, object2, callContext);
+      }
+  }
+
+  @Override
+  public Object apply4(gnu.expr.ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4)
+  {
+    try {
+      switch (moduleMethod.selector)
+        {
+        case 9:
+          $main.addToComponents(object, object2, object3, object4);
+          return gnu.mapping.Values.empty;
+        case 14:
+          {
+            com.google.appinventor.components.runtime.Component component;
+            try {
+              component = (com.google.appinventor.components.runtime.Component) object;
+            } catch (ClassCastException ex) {
+              throw new gnu.mapping.WrongType(ex, "dispatchEvent", 1, object);
+            }
+            // Arguments are cast in order, so only the first one of the wrong type is reported,
+            // numbered 1 to 4.
+            String componentName;
+            try {
+              componentName = (String) object2;
+            } catch (ClassCastException ex) {
+              throw new gnu.mapping.WrongType(ex, "dispatchEvent", 2, object2);
+            }
+            String eventName;
+            try {
+              eventName = (String) object3;
+            } catch (ClassCastException ex) {
+              throw new gnu.mapping.WrongType(ex, "dispatchEvent", 3, object3);
+            }
+            Object[] args;
+            try {
+              args = (Object[]) object4;
+            } catch (ClassCastException ex) {
+              throw new gnu.mapping.WrongType(ex, "dispatchEvent", 4, object4);
+            }
+            return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          }
+        case 15:
+          {
+            com.google.appinventor.components.runtime.Component component;
+            try {
+              component = (com.google.appinventor.components.runtime.Component) object;
+            } catch (ClassCastException ex) {
+              throw new gnu.mapping.WrongType(ex, "dispatchGenericEvent", 1, object);
+            }
+            String eventName;
+            try {
+              eventName = (String) object2;
+            } catch (ClassCastException ex) {
+              throw new gnu.mapping.WrongType(ex, "dispatchGenericEvent", 2, object2);
+            }
+            // This compares by reference with Boolean.FALSE, so only that exact instance counts as
+            // false. Null and every other object, including any other Boolean holding false, give
+            // true.
+            boolean notAlreadyHandled = object3 != Boolean.FALSE;
+            Object[] args;
+            try {
+              args = (Object[]) object4;
+            } catch (ClassCastException ex) {
+              throw new gnu.mapping.WrongType(ex, "dispatchGenericEvent", 4, object4);
+            }
+            $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            return gnu.mapping.Values.empty;
+          }
+        default:
+          return super.apply4(moduleMethod, object, object2, object3, object4);
+        }
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  /**
+   * pc is set to 4 to match the four stored values. A selector added here needs a matching case in
+   * apply4.
+   */
+  @Override
+  public int match4(gnu.expr.ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, gnu.mapping.CallContext callContext)
+  {
+    switch (moduleMethod.selector)
+      {
+      case 9:
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.value3 = object3;
+        callContext.value4 = object4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      case 14:
+        if (!(object instanceof control))
+          return -786431;
+        callContext.value1 = object;
+        if (!(object2 instanceof com.google.appinventor.components.runtime.Component))
+          return -786430;
+        callContext.value2 = object2;
+        if (!(object3 instanceof java.lang.String))
+          return -786429;
+        callContext.value3 = object3;
+        if (!(object4 instanceof java.lang.String))
+          return -786428;
+        callContext.value4 = object4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      case 15:
+        if (!(object instanceof control))
+          return -786431;
+        callContext.value1 = object;
+        if (!(object2 instanceof com.google.appinventor.components.runtime.Component))
+          return -786430;
+        callContext.value2 = object2;
+        if (!(object3 instanceof java.lang.String))
+          return -786429;
+        callContext.value3 = object3;
+        // Any value is accepted as a boolean here.
+        if (1 != 0)
+          {
+            callContext.value4 = object4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            return 0;
+          }
+        return -786428;
+      default:
+        return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+      }
+  }
+
+  /** Rethrows a checked throwable without declaring it. */
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
+  {
+    // The cast to T is erased at run time, so the original throwable leaves unchanged, checked or
+    // not. The method never returns normally. Its RuntimeException result type only lets callers
+    // write throw before the call, so the compiler treats that branch as ended.
+    throw (T) thrown;
+  }
+}
