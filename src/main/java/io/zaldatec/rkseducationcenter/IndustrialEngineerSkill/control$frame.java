@@ -7,7 +7,8 @@ public class control$frame extends ModuleBody
 {
   /**
    * This must be set before any instance case is dispatched, or those cases throw
-   * NullPointerException. The static lambda cases never read it.
+   * NullPointerException. The static thunk cases (theNullValue, formProperties and the
+   * property initializers) never read it.
    */
   control $main;
 
@@ -23,153 +24,153 @@ public class control$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 17:
-        return control.lambda2();
+        return control.theNullValue();
       case 18:
         // $define has no result, so the empty value set is returned in its place.
         $main.$define();
         return gnu.mapping.Values.empty;
       case 19:
-        return control.lambda3();
+        return control.formProperties();
       case 20:
         return $main.control$Initialize();
       case 21:
         return $main.control$BackPressed();
       case 22:
-        return control.lambda4();
+        return control.space1CopyReplInit();
       case 23:
-        return control.lambda5();
+        return control.space1CopyInit();
       case 24:
-        return control.lambda6();
+        return control.image2ReplInit();
       case 25:
-        return control.lambda7();
+        return control.image2Init();
       case 26:
-        return control.lambda8();
+        return control.label12ReplInit();
       case 27:
-        return control.lambda9();
+        return control.label12Init();
       case 28:
-        return control.lambda10();
+        return control.space1Copy1ReplInit();
       case 29:
-        return control.lambda11();
+        return control.space1Copy1Init();
       case 30:
-        return control.lambda12();
+        return control.label13ReplInit();
       case 31:
-        return control.lambda13();
+        return control.label13Init();
       case 32:
-        return control.lambda14();
+        return control.space1ReplInit();
       case 33:
-        return control.lambda15();
+        return control.space1Init();
       case 34:
-        return control.lambda16();
+        return control.label1ReplInit();
       case 35:
-        return control.lambda17();
+        return control.label1Init();
       case 36:
-        return control.lambda18();
+        return control.space2ReplInit();
       case 37:
-        return control.lambda19();
+        return control.space2Init();
       case 38:
-        return control.lambda20();
+        return control.label2ReplInit();
       case 39:
-        return control.lambda21();
+        return control.label2Init();
       case 40:
-        return control.lambda22();
+        return control.space3ReplInit();
       case 41:
-        return control.lambda23();
+        return control.space3Init();
       case 42:
-        return control.lambda24();
+        return control.label3ReplInit();
       case 43:
-        return control.lambda25();
+        return control.label3Init();
       case 44:
-        return control.lambda26();
+        return control.space4ReplInit();
       case 45:
-        return control.lambda27();
+        return control.space4Init();
       case 46:
-        return control.lambda28();
+        return control.label4ReplInit();
       case 47:
-        return control.lambda29();
+        return control.label4Init();
       case 48:
-        return control.lambda30();
+        return control.space5ReplInit();
       case 49:
-        return control.lambda31();
+        return control.space5Init();
       case 50:
-        return control.lambda32();
+        return control.label5ReplInit();
       case 51:
-        return control.lambda33();
+        return control.label5Init();
       case 52:
-        return control.lambda34();
+        return control.space6ReplInit();
       case 53:
-        return control.lambda35();
+        return control.space6Init();
       case 54:
-        return control.lambda36();
+        return control.label6ReplInit();
       case 55:
-        return control.lambda37();
+        return control.label6Init();
       case 56:
-        return control.lambda38();
+        return control.space7ReplInit();
       case 57:
-        return control.lambda39();
+        return control.space7Init();
       case 58:
-        return control.lambda40();
+        return control.label7ReplInit();
       case 59:
-        return control.lambda41();
+        return control.label7Init();
       case 60:
-        return control.lambda42();
+        return control.space8ReplInit();
       case 61:
-        return control.lambda43();
+        return control.space8Init();
       case 62:
-        return control.lambda44();
+        return control.label8ReplInit();
       case 63:
-        return control.lambda45();
+        return control.label8Init();
       case 64:
-        return control.lambda46();
+        return control.space9ReplInit();
       case 65:
-        return control.lambda47();
+        return control.space9Init();
       case 66:
-        return control.lambda48();
+        return control.image1ReplInit();
       case 67:
-        return control.lambda49();
+        return control.image1Init();
       case 68:
-        return control.lambda50();
+        return control.space10ReplInit();
       case 69:
-        return control.lambda51();
+        return control.space10Init();
       case 70:
-        return control.lambda52();
+        return control.label9ReplInit();
       case 71:
-        return control.lambda53();
+        return control.label9Init();
       case 72:
-        return control.lambda54();
+        return control.space11ReplInit();
       case 73:
-        return control.lambda55();
+        return control.space11Init();
       case 74:
-        return control.lambda56();
+        return control.label10ReplInit();
       case 75:
-        return control.lambda57();
+        return control.label10Init();
       case 76:
-        return control.lambda58();
+        return control.space15ReplInit();
       case 77:
-        return control.lambda59();
+        return control.space15Init();
       case 78:
-        return control.lambda60();
+        return control.adBanner1ReplInit();
       case 79:
-        return control.lambda61();
+        return control.adBanner1Init();
       case 80:
         return $main.AdMob_Banner1$AdLoaded();
       case 82:
         return $main.AdMob_Banner1$AdClosed();
       case 83:
-        return control.lambda62();
+        return control.space12ReplInit();
       case 84:
-        return control.lambda63();
+        return control.space12Init();
       case 85:
-        return control.lambda64();
+        return control.label11ReplInit();
       case 86:
-        return control.lambda65();
+        return control.label11Init();
       case 87:
-        return control.lambda66();
+        return control.space13ReplInit();
       case 88:
-        return control.lambda67();
+        return control.space13Init();
       case 89:
-        return control.lambda68();
+        return control.adInterstitial1ReplInit();
       case 90:
-        return control.lambda69();
+        return control.adInterstitial1Init();
       case 92:
         return $main.AdMob_Interstitial1$AdClosed();
       default:
@@ -595,8 +596,7 @@ public class control$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
       case 13:
-        if (!(object instanceof control))
-          return -786431;
+        // processException takes any object (the exception to report), so nothing is checked.
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -822,41 +822,40 @@ public class control$frame extends ModuleBody
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
+      // The checks follow dispatchEvent's parameters (Component, String, String, Object[]), the
+      // same types that apply4 casts to.
       case 14:
-        if (!(object instanceof control))
+        if (!(object instanceof com.google.appinventor.components.runtime.Component))
           return -786431;
         callContext.value1 = object;
-        if (!(object2 instanceof com.google.appinventor.components.runtime.Component))
+        if (!(object2 instanceof java.lang.String))
           return -786430;
         callContext.value2 = object2;
         if (!(object3 instanceof java.lang.String))
           return -786429;
         callContext.value3 = object3;
-        if (!(object4 instanceof java.lang.String))
+        if (!(object4 instanceof Object[]))
           return -786428;
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
+      // dispatchGenericEvent's parameters are (Component, String, boolean, Object[]); any value
+      // is accepted as the boolean.
       case 15:
-        if (!(object instanceof control))
+        if (!(object instanceof com.google.appinventor.components.runtime.Component))
           return -786431;
         callContext.value1 = object;
-        if (!(object2 instanceof com.google.appinventor.components.runtime.Component))
+        if (!(object2 instanceof java.lang.String))
           return -786430;
         callContext.value2 = object2;
-        if (!(object3 instanceof java.lang.String))
-          return -786429;
         callContext.value3 = object3;
-        // Any value is accepted as a boolean here.
-        if (1 != 0)
-          {
-            callContext.value4 = object4;
-            callContext.proc = moduleMethod;
-            callContext.pc = 4;
-            return 0;
-          }
-        return -786428;
+        if (!(object4 instanceof Object[]))
+          return -786428;
+        callContext.value4 = object4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
       default:
         return super.match4(moduleMethod, object, object2, object3, object4, callContext);
       }

@@ -1,0 +1,34 @@
+// Stand-in for Kodular's AdMobInterstitial, a component of an ad service: a plain stand-in with no ads to
+// give. LoadAd asks for nothing, so no ad is ever loaded and ShowInterstitialAd raises AdFailedToShow.
+package com.google.appinventor.components.runtime;
+
+/** A full-screen ad that never loads. */
+public class AdMobInterstitial extends NonvisibleComponent {
+    private String adUnitId = "";
+
+    public AdMobInterstitial(ComponentContainer container) {
+        super(container);
+    }
+
+    public void AdUnitID(String id) {
+        adUnitId = id;
+    }
+
+    /** Asks for nothing: there is no ad service here. */
+    public void LoadAd() {}
+
+    /** No ad is loaded, so this raises AdFailedToShow. */
+    public void ShowInterstitialAd() {
+        AdFailedToShow("No ad is loaded");
+    }
+
+    /** Event: the ad could not be shown. */
+    public void AdFailedToShow(String message) {
+        EventDispatcher.dispatchEvent(this, "AdFailedToShow", message);
+    }
+
+    /** Event: the user closed the ad (never raised here). */
+    public void AdClosed() {
+        EventDispatcher.dispatchEvent(this, "AdClosed");
+    }
+}

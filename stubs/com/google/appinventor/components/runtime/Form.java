@@ -1,0 +1,284 @@
+// Stand-in for the App Inventor component runtime's Form: a screen as an android.app.Activity, with only
+// the members and form properties this project's screens use, written from its callers.
+package com.google.appinventor.components.runtime;
+
+import android.app.ActionBar;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.mapping.CallContext;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * A screen. onCreate makes it the active form, lays out a vertical LinearLayout (inside a ScrollView
+ * when Scrollable), runs the screen's $define() and raises Initialize. Back raises BackPressed and
+ * closes the screen when no handler takes it.
+ */
+public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
+    private static Form activeForm;
+
+    private FrameLayout root;
+    private ScrollView scroller;
+    private LinearLayout layout;
+    private int horizontalGravity = Gravity.LEFT;
+    private int verticalGravity = Gravity.TOP;
+
+    // Form properties that only hold their value here.
+    private int accentColor;
+    private String appId = "";
+    private String appName = "";
+    private String closeScreenAnimation = "default";
+    private String icon = "";
+    private int minSdk;
+    private String openScreenAnimation = "default";
+    private boolean rtlSupport;
+    private String receiveSharedText = "";
+    private boolean showAboutInMenu;
+    private boolean showListsAsJson;
+    private boolean showOptionsMenu;
+    private String sizing = "";
+    private boolean splashEnabled;
+    private boolean statusBarLightIcons;
+    private String theme = "";
+
+    public static Form getActiveForm() {
+        return activeForm;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activeForm = this;
+        root = new FrameLayout(this);
+        scroller = new ScrollView(this);
+        scroller.setFillViewport(true);
+        layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        setContentView(root);
+        Scrollable(false);
+        $define();
+        EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    /** The screen's own setup: creates its components and sets their properties (screens override it). */
+    public void $define() {}
+
+    /** The screen's module body, which queues its components and properties (screens override it). */
+    public void run(CallContext context) throws Throwable {}
+
+    /** Calls the component's public no-argument Initialize(), if it has one. */
+    public void callInitialize(Object component) {
+        Method initialize;
+        try {
+            initialize = component.getClass().getMethod("Initialize");
+        } catch (NoSuchMethodException none) {
+            return;
+        }
+        try {
+            initialize.invoke(component);
+        } catch (InvocationTargetException thrown) {
+            Throwable cause = thrown.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
+        } catch (IllegalAccessException unreachable) {
+            throw new RuntimeException(unreachable);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        return false;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {}
+
+    /** Raises the form's PermissionDenied event for a block that lacked a permission. */
+    public void PermissionDenied(Component component, String functionName, String permissionName) {
+        EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
+    }
+
+    /** Starts the screen of that name: the class of that name in the active form's package. */
+    public static void switchForm(String screenName) {
+        Form form = activeForm;
+        Intent intent = new Intent();
+        intent.setClassName(form, form.getClass().getPackage().getName() + "." + screenName);
+        try {
+            form.startActivity(intent);
+        } catch (ActivityNotFoundException notFound) {
+            throw new YailRuntimeError("Screen not found: " + screenName, "Screen Error");
+        }
+    }
+
+    /** Closes the active form. */
+    public static void finishActivity() {
+        activeForm.finish();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+            finish();
+        }
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return this;
+    }
+
+    @Override
+    public Form getForm() {
+        return this;
+    }
+
+    @Override
+    public void add(AndroidViewComponent child) {
+        layout.addView(child.getView());
+    }
+
+    // Form properties.
+
+    public void AccentColor(int argb) {
+        accentColor = argb;
+    }
+
+    public void AlignHorizontal(int alignment) {
+        horizontalGravity = AndroidViewComponent.horizontalGravity(alignment);
+        layout.setGravity(horizontalGravity | verticalGravity);
+    }
+
+    public void AlignVertical(int alignment) {
+        verticalGravity = AndroidViewComponent.verticalGravity(alignment);
+        layout.setGravity(horizontalGravity | verticalGravity);
+    }
+
+    public void AppId(String id) {
+        appId = id;
+    }
+
+    public void AppName(String name) {
+        appName = name;
+    }
+
+    public void CloseScreenAnimation(String animation) {
+        closeScreenAnimation = animation;
+    }
+
+    public void Icon(String path) {
+        icon = path;
+    }
+
+    public void MinSdk(int sdk) {
+        minSdk = sdk;
+    }
+
+    public void NavigationBarColor(int argb) {
+        getWindow().setNavigationBarColor(argb);
+    }
+
+    public void OpenScreenAnimation(String animation) {
+        openScreenAnimation = animation;
+    }
+
+    /** The colour of the title bar. */
+    public void PrimaryColor(int argb) {
+        ActionBar bar = getActionBar();
+        if (bar != null) {
+            bar.setBackgroundDrawable(new ColorDrawable(argb));
+        }
+    }
+
+    /** The colour of the status bar. */
+    public void PrimaryColorDark(int argb) {
+        getWindow().setStatusBarColor(argb);
+    }
+
+    public void RTLSupport(boolean enabled) {
+        rtlSupport = enabled;
+    }
+
+    public void ReceiveSharedText(String mode) {
+        receiveSharedText = mode;
+    }
+
+    public void ScreenOrientation(String orientation) {
+        switch (orientation) {
+            case "portrait": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); break;
+            case "landscape": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE); break;
+            case "sensor": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR); break;
+            case "user": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER); break;
+            default: setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+
+    /** Puts the screen's layout in a ScrollView (true) or straight in the window (false). */
+    public void Scrollable(boolean scrollable) {
+        root.removeAllViews();
+        scroller.removeAllViews();
+        if (scrollable) {
+            scroller.addView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            root.addView(scroller, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        } else {
+            root.addView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+    }
+
+    public void ShowAboutInMenu(boolean show) {
+        showAboutInMenu = show;
+    }
+
+    public void ShowListsAsJson(boolean json) {
+        showListsAsJson = json;
+    }
+
+    public void ShowOptionsMenu(boolean show) {
+        showOptionsMenu = show;
+    }
+
+    public void Sizing(String mode) {
+        sizing = mode;
+    }
+
+    public void SplashEnabled(boolean enabled) {
+        splashEnabled = enabled;
+    }
+
+    public void StatusBarColor(int argb) {
+        getWindow().setStatusBarColor(argb);
+    }
+
+    public void StatusBarLightIcons(boolean light) {
+        statusBarLightIcons = light;
+    }
+
+    public void Theme(String name) {
+        theme = name;
+    }
+
+    public void Title(String title) {
+        setTitle(title);
+    }
+
+    public void TitleVisible(boolean visible) {
+        ActionBar bar = getActionBar();
+        if (bar != null) {
+            if (visible) {
+                bar.show();
+            } else {
+                bar.hide();
+            }
+        }
+    }
+}

@@ -1,0 +1,99 @@
+// Stand-in for Kodular's MakeroidFab: a floating action button (an ImageButton floating over the screen's
+// bottom-right corner) with only the members this project's screens use.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/** A round button floating over the screen, not in the flow of its container; a tap raises Click. */
+public class MakeroidFab implements Component {
+    private final Form form;
+    private final ImageButton button;
+    private final GradientDrawable background = new GradientDrawable();
+    private final FrameLayout.LayoutParams params;
+    private String icon = "";
+
+    public MakeroidFab(ComponentContainer container) {
+        form = container.getForm();
+        button = new ImageButton(form);
+        background.setShape(GradientDrawable.OVAL);
+        background.setColor(Color.DKGRAY);
+        button.setBackground(background);
+        button.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
+        button.setPadding(dp(16), dp(16), dp(16), dp(16));
+        button.setElevation(dp(6));
+        button.setOnClickListener(view -> Click());
+        params = new FrameLayout.LayoutParams(dp(56), dp(56), Gravity.BOTTOM | Gravity.RIGHT);
+        params.setMargins(0, 0, dp(16), dp(16));
+        ((FrameLayout) form.findViewById(android.R.id.content)).addView(button, params);
+    }
+
+    public View getView() {
+        return button;
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    public void BackgroundColor(int argb) {
+        background.setColor(argb);
+    }
+
+    public String Icon() {
+        return icon;
+    }
+
+    /** The button's picture, from the app's assets. */
+    public void Icon(String path) {
+        icon = path == null ? "" : path;
+        button.setImageBitmap(null);
+        if (icon.isEmpty()) {
+            return;
+        }
+        try (InputStream in = form.getAssets().open(icon)) {
+            button.setImageBitmap(BitmapFactory.decodeStream(in));
+        } catch (IOException missing) {
+            Log.w("MakeroidFab", "No icon " + icon + ": " + missing);
+        }
+    }
+
+    /** The name of a Material icon; with no icon font here it only labels the button. */
+    public void IconName(String name) {
+        button.setContentDescription(name);
+    }
+
+    public void MarginBottom(int margin) {
+        params.bottomMargin = dp(margin);
+        button.setLayoutParams(params);
+    }
+
+    public void MarginRight(int margin) {
+        params.rightMargin = dp(margin);
+        button.setLayoutParams(params);
+    }
+
+    public void Visible(boolean visible) {
+        button.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** Event: the button was tapped. */
+    public void Click() {
+        EventDispatcher.dispatchEvent(this, "Click");
+    }
+
+    private int dp(int value) {
+        return Math.round(value * form.getResources().getDisplayMetrics().density);
+    }
+}
