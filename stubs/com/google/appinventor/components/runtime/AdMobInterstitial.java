@@ -2,6 +2,8 @@
 // give. LoadAd asks for nothing, so no ad is ever loaded and ShowInterstitialAd raises AdFailedToShow.
 package com.google.appinventor.components.runtime;
 
+import android.util.Log;
+
 /** A full-screen ad that never loads. */
 public class AdMobInterstitial extends NonvisibleComponent {
     private String adUnitId = "";
@@ -14,11 +16,14 @@ public class AdMobInterstitial extends NonvisibleComponent {
         adUnitId = id;
     }
 
-    /** Asks for nothing: there is no ad service here. */
-    public void LoadAd() {}
+    /** Asks for nothing: there is no ad service here. The request is only logged. */
+    public void LoadAd() {
+        Log.i("AdMobInterstitial", "LoadAd " + adUnitId + ": no ad service, nothing requested");
+    }
 
     /** No ad is loaded, so this raises AdFailedToShow. */
     public void ShowInterstitialAd() {
+        Log.i("AdMobInterstitial", "ShowInterstitialAd " + adUnitId + ": no ad loaded");
         AdFailedToShow("No ad is loaded");
     }
 

@@ -2,6 +2,7 @@
 // LoadAd requests nothing, so its events AdLoaded, AdFailedToLoad and AdClosed are never raised.
 package com.google.appinventor.components.runtime;
 
+import android.util.Log;
 import android.widget.FrameLayout;
 
 /** A banner ad's place on the screen, left empty. */
@@ -16,8 +17,10 @@ public class AdmobBanner extends AndroidViewComponent {
         adUnitId = id;
     }
 
-    /** Requests nothing: there is no ad service here. */
-    public void LoadAd() {}
+    /** Requests nothing: there is no ad service here. The request is only logged. */
+    public void LoadAd() {
+        Log.i("AdmobBanner", "LoadAd " + adUnitId + ": no ad service, nothing requested");
+    }
 
     public void Visible(boolean visible) {
         setVisible(visible);

@@ -1,9 +1,8 @@
 // Stand-in for Kodular's MakeroidAnimationUtilities: only OvershootHorizontal, which this project's screens call.
 package com.google.appinventor.components.runtime;
 
-import android.animation.ObjectAnimator;
-import android.view.View;
 import android.view.animation.OvershootInterpolator;
+import android.view.animation.TranslateAnimation;
 
 /** Animations of other components' views. */
 public class MakeroidAnimationUtilities extends NonvisibleComponent {
@@ -13,15 +12,14 @@ public class MakeroidAnimationUtilities extends NonvisibleComponent {
 
     /**
      * Slides the component's view sideways from fromX to toX (pixels, relative to its place) over
-     * duration milliseconds after startDelay milliseconds, overshooting its end before settling.
-     * qc's Initialize calls it as (card 20 0 2000 0).
+     * duration milliseconds, starting after startDelay milliseconds, with an OvershootInterpolator
+     * that runs past the end before settling. qc's Initialize calls it as (card 20 0 2000 0).
      */
     public void OvershootHorizontal(AndroidViewComponent component, float fromX, float toX, long duration, long startDelay) {
-        View view = component.getView();
-        ObjectAnimator slide = ObjectAnimator.ofFloat(view, View.TRANSLATION_X, fromX, toX);
+        TranslateAnimation slide = new TranslateAnimation(fromX, toX, 0, 0);
         slide.setInterpolator(new OvershootInterpolator());
         slide.setDuration(duration);
-        slide.setStartDelay(startDelay);
-        slide.start();
+        slide.setStartOffset(startDelay);
+        component.getView().startAnimation(slide);
     }
 }
