@@ -1,16 +1,16 @@
-// Stand-in for Kodular's MakeroidFab: a floating action button (an ImageButton floating over the screen's
+// Stand-in for Kodular's MakeroidFab: a floating action button (a Button floating over the screen's
 // bottom-right corner) with only the members this project's screens use.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.Button;
 import android.widget.FrameLayout;
-import android.widget.ImageButton;
-import android.widget.ImageView;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,18 +18,18 @@ import java.io.InputStream;
 /** A round button floating over the screen, not in the flow of its container; a tap raises Click. */
 public class MakeroidFab implements Component {
     private final Form form;
-    private final ImageButton button;
+    private final Button button;
     private final GradientDrawable background = new GradientDrawable();
     private final FrameLayout.LayoutParams params;
     private String icon = "";
 
     public MakeroidFab(ComponentContainer container) {
         form = container.getForm();
-        button = new ImageButton(form);
+        button = new Button(form);
         background.setShape(GradientDrawable.OVAL);
         background.setColor(Color.DKGRAY);
         button.setBackground(background);
-        button.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
+        button.setTextColor(Color.WHITE);
         button.setPadding(dp(16), dp(16), dp(16), dp(16));
         button.setElevation(dp(6));
         button.setOnClickListener(view -> Click());
@@ -58,20 +58,20 @@ public class MakeroidFab implements Component {
     /** The button's picture, from the app's assets. */
     public void Icon(String path) {
         icon = path == null ? "" : path;
-        button.setImageBitmap(null);
+        button.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         if (icon.isEmpty()) {
             return;
         }
         try (InputStream in = form.getAssets().open(icon)) {
-            button.setImageBitmap(BitmapFactory.decodeStream(in));
+            button.setCompoundDrawablesWithIntrinsicBounds(new BitmapDrawable(form.getResources(), BitmapFactory.decodeStream(in)), null, null, null);
         } catch (IOException missing) {
             Log.w("MakeroidFab", "No icon " + icon + ": " + missing);
         }
     }
 
-    /** The name of a Material icon; with no icon font here it only labels the button. */
+    /** The name of a Material icon; with no icon font here the name is the button's word. */
     public void IconName(String name) {
-        button.setContentDescription(name);
+        button.setText(name);
     }
 
     public void MarginBottom(int margin) {

@@ -596,7 +596,8 @@ public class control$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
       case 13:
-        // processException takes any object (the exception to report), so nothing is checked.
+        if (!(object instanceof control))
+          return -786431;
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -822,40 +823,41 @@ public class control$frame extends ModuleBody
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
-      // The checks follow dispatchEvent's parameters (Component, String, String, Object[]), the
-      // same types that apply4 casts to.
       case 14:
-        if (!(object instanceof com.google.appinventor.components.runtime.Component))
+        if (!(object instanceof control))
           return -786431;
         callContext.value1 = object;
-        if (!(object2 instanceof java.lang.String))
+        if (!(object2 instanceof com.google.appinventor.components.runtime.Component))
           return -786430;
         callContext.value2 = object2;
         if (!(object3 instanceof java.lang.String))
           return -786429;
         callContext.value3 = object3;
-        if (!(object4 instanceof Object[]))
+        if (!(object4 instanceof java.lang.String))
           return -786428;
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
-      // dispatchGenericEvent's parameters are (Component, String, boolean, Object[]); any value
-      // is accepted as the boolean.
       case 15:
-        if (!(object instanceof com.google.appinventor.components.runtime.Component))
+        if (!(object instanceof control))
           return -786431;
         callContext.value1 = object;
-        if (!(object2 instanceof java.lang.String))
+        if (!(object2 instanceof com.google.appinventor.components.runtime.Component))
           return -786430;
         callContext.value2 = object2;
+        if (!(object3 instanceof java.lang.String))
+          return -786429;
         callContext.value3 = object3;
-        if (!(object4 instanceof Object[]))
-          return -786428;
-        callContext.value4 = object4;
-        callContext.proc = moduleMethod;
-        callContext.pc = 4;
-        return 0;
+        // Any value is accepted as a boolean here.
+        if (1 != 0)
+          {
+            callContext.value4 = object4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            return 0;
+          }
+        return -786428;
       default:
         return super.match4(moduleMethod, object, object2, object3, object4, callContext);
       }
