@@ -35,24 +35,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     private int horizontalGravity = Gravity.LEFT;
     private int verticalGravity = Gravity.TOP;
 
-    // Form properties that only hold their value here.
-    private int accentColor;
-    private String appId = "";
-    private String appName = "";
-    private String closeScreenAnimation = "default";
-    private String icon = "";
-    private int minSdk;
-    private String openScreenAnimation = "default";
-    private boolean rtlSupport;
-    private String receiveSharedText = "";
-    private boolean showAboutInMenu;
-    private boolean showListsAsJson;
-    private boolean showOptionsMenu;
-    private String sizing = "";
-    private boolean splashEnabled;
-    private boolean statusBarLightIcons;
-    private String theme = "";
-
     public static Form getActiveForm() {
         return activeForm;
     }
@@ -148,11 +130,41 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         layout.addView(child.getView());
     }
 
-    // Form properties.
+    // Form properties. These first ones change nothing in this stand-in: the screens set them, nothing here reads them.
 
-    public void AccentColor(int argb) {
-        accentColor = argb;
-    }
+    public void AccentColor(int argb) {}
+
+    public void AppId(String id) {}
+
+    public void AppName(String name) {}
+
+    public void CloseScreenAnimation(String animation) {}
+
+    public void Icon(String path) {}
+
+    public void MinSdk(int sdk) {}
+
+    public void OpenScreenAnimation(String animation) {}
+
+    public void RTLSupport(boolean enabled) {}
+
+    public void ReceiveSharedText(String mode) {}
+
+    public void ShowAboutInMenu(boolean show) {}
+
+    public void ShowListsAsJson(boolean json) {}
+
+    public void ShowOptionsMenu(boolean show) {}
+
+    public void Sizing(String mode) {}
+
+    public void SplashEnabled(boolean enabled) {}
+
+    public void StatusBarLightIcons(boolean light) {}
+
+    public void Theme(String name) {}
+
+    // These act on the screen.
 
     public void AlignHorizontal(int alignment) {
         horizontalGravity = AndroidViewComponent.horizontalGravity(alignment);
@@ -164,32 +176,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         layout.setGravity(horizontalGravity | verticalGravity);
     }
 
-    public void AppId(String id) {
-        appId = id;
-    }
-
-    public void AppName(String name) {
-        appName = name;
-    }
-
-    public void CloseScreenAnimation(String animation) {
-        closeScreenAnimation = animation;
-    }
-
-    public void Icon(String path) {
-        icon = path;
-    }
-
-    public void MinSdk(int sdk) {
-        minSdk = sdk;
-    }
-
     public void NavigationBarColor(int argb) {
         getWindow().setNavigationBarColor(argb);
-    }
-
-    public void OpenScreenAnimation(String animation) {
-        openScreenAnimation = animation;
     }
 
     /** The colour of the title bar. */
@@ -203,14 +191,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     /** The colour of the status bar. */
     public void PrimaryColorDark(int argb) {
         getWindow().setStatusBarColor(argb);
-    }
-
-    public void RTLSupport(boolean enabled) {
-        rtlSupport = enabled;
-    }
-
-    public void ReceiveSharedText(String mode) {
-        receiveSharedText = mode;
     }
 
     public void ScreenOrientation(String orientation) {
@@ -235,36 +215,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         }
     }
 
-    public void ShowAboutInMenu(boolean show) {
-        showAboutInMenu = show;
-    }
-
-    public void ShowListsAsJson(boolean json) {
-        showListsAsJson = json;
-    }
-
-    public void ShowOptionsMenu(boolean show) {
-        showOptionsMenu = show;
-    }
-
-    public void Sizing(String mode) {
-        sizing = mode;
-    }
-
-    public void SplashEnabled(boolean enabled) {
-        splashEnabled = enabled;
-    }
-
     public void StatusBarColor(int argb) {
         getWindow().setStatusBarColor(argb);
-    }
-
-    public void StatusBarLightIcons(boolean light) {
-        statusBarLightIcons = light;
-    }
-
-    public void Theme(String name) {
-        theme = name;
     }
 
     public void Title(String title) {

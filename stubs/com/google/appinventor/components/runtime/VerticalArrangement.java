@@ -1,36 +1,12 @@
 // Stand-in for the App Inventor component runtime's VerticalArrangement: a vertical LinearLayout with only the
-// properties this project's screens set.
+// properties this project's screens set (in HVArrangement).
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
 import android.widget.LinearLayout;
 
 /** A container that lays its components out vertically, in creation order. */
-public class VerticalArrangement extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout layout;
-
+public class VerticalArrangement extends HVArrangement {
     public VerticalArrangement(ComponentContainer container) {
-        super(container, new LinearLayout(container.getForm()));
-        layout = (LinearLayout) getView();
-        layout.setOrientation(LinearLayout.VERTICAL);
-    }
-
-    @Override
-    public Form getForm() {
-        return form;
-    }
-
-    @Override
-    public void add(AndroidViewComponent child) {
-        layout.addView(child.getView());
-    }
-
-    /** The builder's codes: 1 left, 2 right, 3 center. */
-    public void AlignHorizontal(int alignment) {
-        layout.setGravity(horizontalGravity(alignment) | Gravity.TOP);
-    }
-
-    public void Width(int width) {
-        setWidth(width);
+        super(container, LinearLayout.VERTICAL);
     }
 }
