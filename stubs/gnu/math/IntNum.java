@@ -3,7 +3,7 @@ package gnu.math;
 
 /**
  * An exact integer. The screens' constants all fit in a long: colours are written as two
- * two's-complement words (low word first) of a positive value such as 0xFE072CBA, so intValue()
+ * two's-complement words (low word first) of a positive value such as 0xFE072FBA, so intValue()
  * gives the low 32 bits, the ARGB int.
  */
 public class IntNum extends Number {
