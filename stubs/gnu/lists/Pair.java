@@ -26,23 +26,4 @@ public class Pair extends LList {
     public void setCdr(Object cdr) {
         this.cdr = cdr;
     }
-
-    /** Prints as Scheme does: (a b c), or (a . b) for an improper tail. */
-    @Override
-    public String toString() {
-        StringBuilder out = new StringBuilder("(");
-        Object rest = this;
-        while (rest instanceof Pair) {
-            Pair pair = (Pair) rest;
-            out.append(pair.car);
-            rest = pair.cdr;
-            if (rest != Empty) {
-                out.append(' ');
-            }
-        }
-        if (rest != Empty) {
-            out.append(". ").append(rest);
-        }
-        return out.append(')').toString();
-    }
 }
