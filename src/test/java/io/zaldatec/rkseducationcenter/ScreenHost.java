@@ -105,7 +105,7 @@ public final class ScreenHost {
     }
   }
 
-  /** What the screen asked of the host since the last call: activities started, finishing, alerts and toasts. */
+  /** What the screen asked of the host since the last call: activities started, finishing, and the alert and toast it raised. */
   public static List<String> requests(Activity screen) {
     List<String> lines = new ArrayList<>();
     for (Intent intent; (intent = shadowOf(screen).getNextStartedActivity()) != null; ) {
@@ -119,9 +119,11 @@ public final class ScreenHost {
     if (alert != null && alert.isShowing()) {
       lines.add("alert \"" + shadowOf(alert).getTitle() + "\": " + shadowOf(alert).getMessage());
     }
-    if (ShadowToast.getLatestToast() != null) {
+    if (ShadowToast.shownToastCount() > 0) {
       lines.add("toast: " + ShadowToast.getTextOfLatestToast());
     }
+    ShadowAlertDialog.reset();
+    ShadowToast.reset();
     return lines;
   }
 }

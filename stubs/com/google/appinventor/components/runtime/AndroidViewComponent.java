@@ -41,9 +41,12 @@ public abstract class AndroidViewComponent implements Component {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
+    /** In a horizontal arrangement a fill-parent width shares the width with its fill-parent siblings. */
     protected void setWidth(int width) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = pixels(width, true);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        boolean shared = width == -2 && container instanceof HorizontalArrangement;
+        params.width = shared ? 0 : pixels(width, true);
+        params.weight = shared ? 1 : 0;
         view.setLayoutParams(params);
     }
 

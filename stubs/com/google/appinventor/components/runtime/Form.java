@@ -6,9 +6,11 @@ import android.app.ActionBar;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -22,7 +24,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * A screen. onCreate makes it the active form, lays out a vertical LinearLayout (inside a ScrollView
+ * A screen. onCreate makes it the active form, lays out a vertical LinearLayout on white (inside a ScrollView
  * when Scrollable), runs the screen's $define() and raises Initialize. Back raises BackPressed and
  * closes the screen when no handler takes it.
  */
@@ -44,6 +46,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         super.onCreate(savedInstanceState);
         activeForm = this;
         root = new FrameLayout(this);
+        root.setBackgroundColor(Color.WHITE);
         scroller = new ScrollView(this);
         scroller.setFillViewport(true);
         layout = new LinearLayout(this);
@@ -223,6 +226,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         setTitle(title);
     }
 
+    /** Shows or hides the action bar, or with the classic theme, which has none, the window's title bar. */
     public void TitleVisible(boolean visible) {
         ActionBar bar = getActionBar();
         if (bar != null) {
@@ -231,6 +235,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
             } else {
                 bar.hide();
             }
+        } else if (findViewById(android.R.id.title) != null) {
+            ((View) findViewById(android.R.id.title).getParent()).setVisibility(visible ? View.VISIBLE : View.GONE);
         }
     }
 }

@@ -30,7 +30,9 @@ public class MakeroidFab implements Component {
         background.setColor(Color.DKGRAY);
         button.setBackground(background);
         button.setTextColor(Color.WHITE);
-        button.setPadding(dp(16), dp(16), dp(16), dp(16));
+        button.setPadding(dp(4), dp(16), dp(4), dp(16));
+        button.setAllCaps(false);
+        button.setSingleLine(true);
         button.setElevation(dp(6));
         button.setOnClickListener(view -> Click());
         params = new FrameLayout.LayoutParams(dp(56), dp(56), Gravity.BOTTOM | Gravity.RIGHT);
@@ -63,7 +65,7 @@ public class MakeroidFab implements Component {
             return;
         }
         try (InputStream in = form.getAssets().open(icon)) {
-            button.setCompoundDrawablesWithIntrinsicBounds(new BitmapDrawable(form.getResources(), BitmapFactory.decodeStream(in)), null, null, null);
+            button.setCompoundDrawablesWithIntrinsicBounds(null, new BitmapDrawable(form.getResources(), BitmapFactory.decodeStream(in)), null, null);
         } catch (IOException missing) {
             Log.w("MakeroidFab", "No icon " + icon + ": " + missing);
         }

@@ -3,6 +3,7 @@ package io.zaldatec.rkseducationcenter.IndustrialEngineerSkill;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.view.animation.OvershootInterpolator;
 
 import io.zaldatec.rkseducationcenter.ScreenHost;
@@ -43,6 +44,19 @@ public class QcTest {
     for (String card : CARDS) {
       assertEquals(card, 1, shadowOf(ScreenHost.view(screen, card)).getAnimations().size());
       assertEquals(OvershootInterpolator.class, shadowOf(ScreenHost.view(screen, card)).getAnimations().get(0).getInterpolator().getClass());
+    }
+  }
+
+  @Test
+  public void theThreeColumnsShareTheWidth() throws Exception {
+    qc screen = ScreenHost.open(qc.class);
+    View row = ScreenHost.view(screen, "Horizontal_Arrangement1");
+
+    row.measure(View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+    row.layout(0, 0, 900, row.getMeasuredHeight());
+
+    for (String column : new String[] {"Vertical_Arrangement1", "Vertical_Arrangement2", "Vertical_Arrangement3"}) {
+      assertEquals(column, 300, ScreenHost.view(screen, column).getWidth());
     }
   }
 
