@@ -229,14 +229,15 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     /** Shows or hides the action bar, or with the classic theme, which has none, the window's title bar. */
     public void TitleVisible(boolean visible) {
         ActionBar bar = getActionBar();
+        View title = findViewById(android.R.id.title);
         if (bar != null) {
             if (visible) {
                 bar.show();
             } else {
                 bar.hide();
             }
-        } else if (findViewById(android.R.id.title) != null) {
-            ((View) findViewById(android.R.id.title).getParent()).setVisibility(visible ? View.VISIBLE : View.GONE);
+        } else if (title != null) {
+            ((View) title.getParent()).setVisibility(visible ? View.VISIBLE : View.GONE);
         }
     }
 }
