@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.util.Log;
 import android.view.Gravity;
@@ -57,7 +58,7 @@ public class MakeroidFab implements Component {
         return icon;
     }
 
-    /** The button's picture, from the app's assets. */
+    /** The button's picture, from the app's assets, drawn 48 x 24 dp: the room the circle's padding leaves. */
     public void Icon(String path) {
         icon = path == null ? "" : path;
         button.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
@@ -65,7 +66,9 @@ public class MakeroidFab implements Component {
             return;
         }
         try (InputStream in = form.getAssets().open(icon)) {
-            button.setCompoundDrawablesWithIntrinsicBounds(null, new BitmapDrawable(form.getResources(), BitmapFactory.decodeStream(in)), null, null);
+            Drawable picture = new BitmapDrawable(form.getResources(), BitmapFactory.decodeStream(in));
+            picture.setBounds(0, 0, dp(48), dp(24));
+            button.setCompoundDrawables(null, picture, null, null);
         } catch (IOException missing) {
             Log.w("MakeroidFab", "No icon " + icon + ": " + missing);
         }
