@@ -11,6 +11,9 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 
@@ -125,5 +128,19 @@ public final class ScreenHost {
     ShadowAlertDialog.reset();
     ShadowToast.reset();
     return lines;
+  }
+
+  /**
+   * Calls a screen's dispatchEvent, dispatchGenericEvent and process-exception as compiled blocks do, through
+   * its frame, with an event of the screen that no block handles; returns the title of the alert that
+   * process-exception raised.
+   */
+  public static String callThroughFrame(Activity screen, ModuleMethod dispatchEvent, ModuleMethod dispatchGenericEvent, ModuleMethod processException) throws Throwable {
+    if (dispatchEvent.apply4(screen, "Unbound", "Click", new Object[0]) != Boolean.FALSE) {
+      throw new AssertionError("an event of an unbound name is not handled");
+    }
+    dispatchGenericEvent.apply4(screen, "Click", Boolean.TRUE, new Object[0]);
+    processException.apply1(new YailRuntimeError("No route", "Network Error"));
+    return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString();
   }
 }

@@ -101,7 +101,7 @@ public class BlankFrame extends ModuleBody {
                 return 0;
 
             case 2:
-                if ((arg1 instanceof Blank)) {
+                if ((arg1 instanceof Bundle)) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -157,7 +157,7 @@ public class BlankFrame extends ModuleBody {
                 return 0;
 
             case 14:
-                if ((arg1 instanceof Blank)) {
+                if ((arg1 instanceof Throwable)) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -359,13 +359,13 @@ public class BlankFrame extends ModuleBody {
                 return 0;
 
             case 15:
-                if ((arg1 instanceof Blank)) {
+                if ((arg1 instanceof Component)) {
                     callContext.value1 = arg1;
-                    if ((arg2 instanceof Component)) {
+                    if ((arg2 instanceof String)) {
                         callContext.value2 = arg2;
                         if ((arg3 instanceof String)) {
                             callContext.value3 = arg3;
-                            if ((arg4 instanceof String)) {
+                            if ((arg4 instanceof Object[])) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -386,21 +386,20 @@ public class BlankFrame extends ModuleBody {
 
                 return -786431;
             case 16:
-                if ((arg1 instanceof Blank)) {
+                if ((arg1 instanceof Component)) {
                     callContext.value1 = arg1;
-                    if ((arg2 instanceof Component)) {
+                    if ((arg2 instanceof String)) {
                         callContext.value2 = arg2;
-                        if ((arg3 instanceof String)) {
-                            callContext.value3 = arg3;
-                            // arg4 is stored without a type check here. apply4 casts it to
-                            // Object[].
+                        // arg3 is stored without a type check here: any value is the modal flag.
+                        callContext.value3 = arg3;
+                        if ((arg4 instanceof Object[])) {
                             callContext.value4 = arg4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             return 0;
                         }
 
-                        return -786429;
+                        return -786428;
                     }
 
                     return -786430;

@@ -115,7 +115,7 @@ public class Reader3$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (arg instanceof Reader3) {
+                if (arg instanceof Bundle) {
                     callContext.value1 = arg;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -137,7 +137,7 @@ public class Reader3$frame extends ModuleBody {
                 }
                 return -786431;
             case 14:
-                if (arg instanceof Reader3) {
+                if (arg instanceof Throwable) {
                     callContext.value1 = arg;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -335,13 +335,13 @@ public class Reader3$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (arg1 instanceof Reader3) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -355,19 +355,19 @@ public class Reader3$frame extends ModuleBody {
                 }
                 return -786431;
             case 16:
-                if (arg1 instanceof Reader3) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        if (arg3 instanceof String) {
-                            callContext.value3 = arg3;
-                            // For selector 16 the fourth argument is stored without a type check.
+                        // For selector 16 the third argument, the flag, is stored without a type check.
+                        callContext.value3 = arg3;
+                        if (arg4 instanceof Object[]) {
                             callContext.value4 = arg4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }

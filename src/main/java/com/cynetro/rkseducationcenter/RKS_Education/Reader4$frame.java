@@ -39,7 +39,7 @@ public class Reader4$frame extends ModuleBody {
             case 13:
                 break;
             case 2:
-                if (arg1 instanceof Reader4) {
+                if (arg1 instanceof Bundle) {
                     break;
                 } else {
                     return -786431;
@@ -52,7 +52,7 @@ public class Reader4$frame extends ModuleBody {
                     return -786431;
                 }
             case 14:
-                if (arg1 instanceof Reader4) {
+                if (arg1 instanceof Throwable) {
                     break;
                 } else {
                     return -786431;
@@ -271,13 +271,13 @@ public class Reader4$frame extends ModuleBody {
                 // The arguments are copied into ctx one at a time, as each check passes. When a
                 // later check fails, the earlier values stay in ctx. Only a 0 return means ctx
                 // holds a complete, usable set of arguments.
-                if (arg1 instanceof Reader4) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 break;
                             } else {
@@ -297,16 +297,17 @@ public class Reader4$frame extends ModuleBody {
                     return -786431;
                 }
             case 16:
-                if (arg1 instanceof Reader4) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
-                        if (arg3 instanceof String) {
-                            ctx.value3 = arg3;
+                        // Any value is accepted as the flag.
+                        ctx.value3 = arg3;
+                        if (arg4 instanceof Object[]) {
                             ctx.value4 = arg4;
                             break;
                         } else {
-                            return -786429;
+                            return -786428;
                         }
                     } else {
                         return -786430;

@@ -283,9 +283,8 @@ public class about$frame extends ModuleBody {
                 i = 0;
                 break;
             case 13:
-                // This selector requires an about instance here, while apply1 hands the value
-                // straight to processException.
-                if (!(obj instanceof about)) {
+                // The exception is handed straight to processException.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -550,7 +549,7 @@ public class about$frame extends ModuleBody {
                 i = 0;
                 break;
             case 14:
-                if (!(obj instanceof about)) {
+                if (!(obj instanceof Component)) {
                     // Each rejection code is one higher for each later argument position: -786431
                     // marks the first argument, -786430 the second, -786429 the third and -786428
                     // the fourth. This lets the caller tell which argument failed.
@@ -561,7 +560,7 @@ public class about$frame extends ModuleBody {
                     // rejection leaves earlier value slots already filled. Only a zero return
                     // means the context is complete.
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
@@ -571,7 +570,7 @@ public class about$frame extends ModuleBody {
                             break;
                         } else {
                             callContext.value3 = obj3;
-                            if (!(obj4 instanceof String)) {
+                            if (!(obj4 instanceof Object[])) {
                                 i = -786428;
                                 break;
                             } else {
@@ -585,21 +584,21 @@ public class about$frame extends ModuleBody {
                     }
                 }
             case 15:
-                if (!(obj instanceof about)) {
+                if (!(obj instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
                         callContext.value2 = obj2;
-                        if (!(obj3 instanceof String)) {
-                            i = -786429;
+                        if (!(obj4 instanceof Object[])) {
+                            i = -786428;
                             break;
                         } else {
-                            // the fourth argument is accepted without a type check
+                            // any value is accepted as the flag
                             callContext.value3 = obj3;
                             callContext.value4 = obj4;
                             callContext.proc = moduleMethod;

@@ -596,7 +596,7 @@ public class control$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
       case 13:
-        if (!(object instanceof control))
+        if (!(object instanceof Throwable))
           return -786431;
         callContext.value1 = object;
         callContext.proc = moduleMethod;
@@ -824,33 +824,31 @@ public class control$frame extends ModuleBody
         callContext.pc = 4;
         return 0;
       case 14:
-        if (!(object instanceof control))
+        if (!(object instanceof com.google.appinventor.components.runtime.Component))
           return -786431;
         callContext.value1 = object;
-        if (!(object2 instanceof com.google.appinventor.components.runtime.Component))
+        if (!(object2 instanceof java.lang.String))
           return -786430;
         callContext.value2 = object2;
         if (!(object3 instanceof java.lang.String))
           return -786429;
         callContext.value3 = object3;
-        if (!(object4 instanceof java.lang.String))
+        if (!(object4 instanceof Object[]))
           return -786428;
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(object instanceof control))
+        if (!(object instanceof com.google.appinventor.components.runtime.Component))
           return -786431;
         callContext.value1 = object;
-        if (!(object2 instanceof com.google.appinventor.components.runtime.Component))
+        if (!(object2 instanceof java.lang.String))
           return -786430;
         callContext.value2 = object2;
-        if (!(object3 instanceof java.lang.String))
-          return -786429;
-        callContext.value3 = object3;
         // Any value is accepted as a boolean here.
-        if (1 != 0)
+        callContext.value3 = object3;
+        if (object4 instanceof Object[])
           {
             callContext.value4 = object4;
             callContext.proc = moduleMethod;

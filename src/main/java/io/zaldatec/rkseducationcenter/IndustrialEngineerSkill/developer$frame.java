@@ -172,7 +172,7 @@ public class developer$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(o0 instanceof developer)) {
+                if (!(o0 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = o0;
@@ -360,11 +360,11 @@ public class developer$frame extends ModuleBody {
                 // Each argument check returns its own code, rising by one per position: -786431
                 // for the first argument through -786428 for the fourth. The caller can see which
                 // argument failed.
-                if (!(o0 instanceof developer)) {
+                if (!(o0 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o0;
-                if (!(o1 instanceof Component)) {
+                if (!(o1 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o1;
@@ -372,7 +372,7 @@ public class developer$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = o2;
-                if (!(o3 instanceof String)) {
+                if (!(o3 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o3;
@@ -380,20 +380,17 @@ public class developer$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(o0 instanceof developer)) {
+                if (!(o0 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o0;
-                if (!(o1 instanceof Component)) {
+                if (!(o1 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o1;
-                if (!(o2 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument of selector 15, the flag, accepts any value.
                 callContext.value3 = o2;
-                // The fourth argument of selector 15 accepts any value.
-                if (!(true)) {
+                if (!(o3 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o3;

@@ -187,7 +187,7 @@ public class events$frame extends ModuleBody {
                 return 0;
 
             case 13:
-                if (!(obj instanceof events)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -391,11 +391,11 @@ public class events$frame extends ModuleBody {
                 return 0;
 
             case 14:
-                if (!(obj instanceof events)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -403,7 +403,7 @@ public class events$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -412,19 +412,17 @@ public class events$frame extends ModuleBody {
                 return 0;
 
             case 15:
-                if (!(obj instanceof events)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // Any value is accepted as the flag.
                 callContext.value3 = obj3;
-                if (Boolean.TRUE == null) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -893,7 +893,7 @@ public class reset$frame extends ModuleBody
     case 15:
       // A failed type check returns a negative code and leaves the call context without a
       // procedure or program counter, so the call is not started. Zero always means a match.
-      if (!(arg instanceof reset)) { i=-786431; break; }
+      if (!(arg instanceof Throwable)) { i=-786431; break; }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -1018,15 +1018,16 @@ public class reset$frame extends ModuleBody
     int i;
     switch (method.selector) {
     case 17:
-      if (!(arg1 instanceof reset)) { i=-786431; break; }
+      if (!(arg1 instanceof Component)) { i=-786431; break; }
       context.value1 = arg1;
       // Each failed check returns a code one higher than the check before it, so the failing
       // argument position can be read from the code. The first argument gives -786431, the second
       // -786430, the third -786429 and the fourth -786428.
-      if (!(arg2 instanceof Component)) { i=-786430; break; }
+      if (!(arg2 instanceof String)) { i=-786430; break; }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) { i=-786429; break; }
+      // Any value is accepted as the flag.
       context.value3 = arg3;
+      if (!(arg4 instanceof Object[])) { i=-786428; break; }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
@@ -1042,13 +1043,13 @@ public class reset$frame extends ModuleBody
       i=0;
       break;
     case 16:
-      if (!(arg1 instanceof reset)) { i=-786431; break; }
+      if (!(arg1 instanceof Component)) { i=-786431; break; }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) { i=-786430; break; }
+      if (!(arg2 instanceof String)) { i=-786430; break; }
       context.value2 = arg2;
       if (!(arg3 instanceof String)) { i=-786429; break; }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) { i=-786428; break; }
+      if (!(arg4 instanceof Object[])) { i=-786428; break; }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;

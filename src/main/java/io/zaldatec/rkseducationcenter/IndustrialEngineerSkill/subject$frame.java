@@ -147,7 +147,7 @@ public class subject$frame extends ModuleBody {
                 return 0;
             }
             case 13: {
-                if (!(arg1 instanceof subject)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -389,11 +389,11 @@ public class subject$frame extends ModuleBody {
                 return 0;
             }
             case 14: {
-                if (!(arg1 instanceof subject)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // Codes rise by one per argument: -786431 for the first, -786430 for the
                     // second, and so on up to -786428 for the fourth.
                     return -786430;
@@ -403,7 +403,7 @@ public class subject$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -412,19 +412,17 @@ public class subject$frame extends ModuleBody {
                 return 0;
             }
             case 15: {
-                if (!(arg1 instanceof subject)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // Any value is accepted as the flag.
                 ctx.value3 = arg3;
-                if (1 == 0) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

@@ -121,4 +121,10 @@ public class ArticleScreensTest {
   public void causeBackClosesOnlineAndOffline() throws Exception {
     assertBackCloses(cause.class);
   }
+
+  @Test
+  public void controlTakesCallsThroughItsFrame() throws Throwable {
+    control screen = ScreenHost.open(control.class);
+    assertEquals("Network Error", ScreenHost.callThroughFrame(screen, screen.dispatchEvent, screen.dispatchGenericEvent, screen.process$Mnexception));
+  }
 }

@@ -90,4 +90,18 @@ public class FormRulesTest {
       assertTrue(refused.getMessage(), refused.getMessage().startsWith("argument #1 "));
     }
   }
+
+  @Test
+  public void frameHandsEventsAndErrorsToTheScreen() throws Throwable {
+    blank screen = ScreenHost.open(blank.class);
+    List<String> calls = new ArrayList<>();
+    screen.addToFormEnvironment(symbol("Label1$Click"), recorder(calls, "Label1"));
+    screen.addToFormEnvironment(symbol("any$Label$Click"), recorder(calls, "any Label"));
+
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Label1, "Label1", "Click", new Object[0]));
+    screen.dispatchGenericEvent.apply4(screen.Label1, "Click", Boolean.FALSE, new Object[0]);
+    assertEquals(List.of("Label1", "any Label"), calls);
+    screen.process$Mnexception.apply1(new YailRuntimeError("No route", "Network Error"));
+    assertEquals("Network Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+  }
 }

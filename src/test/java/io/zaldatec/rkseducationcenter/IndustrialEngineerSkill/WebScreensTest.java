@@ -77,4 +77,12 @@ public class WebScreensTest {
     assertEquals(View.VISIBLE, label.getVisibility());
     assertEquals(width * 40 / 100, label.getLayoutParams().width);
   }
+
+  @Test
+  public void noticeAndEventsTakeCallsThroughTheirFrames() throws Throwable {
+    notice board = ScreenHost.open(notice.class);
+    assertEquals("Network Error", ScreenHost.callThroughFrame(board, board.dispatchEvent, board.dispatchGenericEvent, board.processExceptionMethod));
+    events events = ScreenHost.open(events.class);
+    assertEquals("Network Error", ScreenHost.callThroughFrame(events, events.dispatchEvent, events.dispatchGenericEvent, events.process$Mnexception));
+  }
 }
