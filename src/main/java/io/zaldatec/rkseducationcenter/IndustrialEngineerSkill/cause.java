@@ -49,8 +49,9 @@ import kawa.standard.Scheme;
 
 /**
  * The screen named cause. The constructor creates the procedure wrappers, run(CallContext) fills
- * the registries, and $define builds the screen from them. The Lit constants name components,
- * properties and events by symbol.
+ * the registries, and $define builds the screen from them. The static constants (fooSym symbols,
+ * fooType and fooReplType class names, and property values) name components, properties and
+ * events by symbol.
  */
 public class cause extends Form implements Runnable {
   /**
@@ -127,218 +128,218 @@ public class cause extends Form implements Runnable {
   static ModuleMethod adMobInterstitial1Thunk = null;
   static ModuleMethod adMobInterstitial1ThunkElse = null;
 
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final IntNum Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit12;
-  static final IntNum Lit13;
-  static final SimpleSymbol Lit14;
-  static final IntNum Lit15;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit17;
-  static final IntNum Lit18;
-  static final SimpleSymbol Lit19;
-  static final IntNum Lit20;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit40;
-  static final FString Lit41;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit43;
-  static final IntNum Lit44;
-  static final SimpleSymbol Lit45;
-  static final IntNum Lit46;
-  static final FString Lit47;
-  static final FString Lit48;
-  static final SimpleSymbol Lit49;
-  static final IntNum Lit50;
-  static final SimpleSymbol Lit51;
-  static final SimpleSymbol Lit52;
-  static final FString Lit53;
-  static final FString Lit54;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit57;
-  static final FString Lit58;
-  static final FString Lit59;
-  static final SimpleSymbol Lit60;
-  static final FString Lit61;
-  static final FString Lit62;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit64;
-  static final SimpleSymbol Lit65;
-  static final DFloNum Lit66;
-  static final SimpleSymbol Lit67;
-  static final IntNum Lit68;
-  static final SimpleSymbol Lit69;
-  static final IntNum Lit70;
-  static final IntNum Lit71;
-  static final FString Lit72;
-  static final FString Lit73;
-  static final SimpleSymbol Lit74;
-  static final IntNum Lit75;
-  static final FString Lit76;
-  static final FString Lit77;
-  static final SimpleSymbol Lit78;
-  static final DFloNum Lit79;
-  static final IntNum Lit80;
-  static final FString Lit81;
-  static final FString Lit82;
-  static final SimpleSymbol Lit83;
-  static final FString Lit84;
-  static final FString Lit85;
-  static final SimpleSymbol Lit86;
-  static final DFloNum Lit87;
-  static final IntNum Lit88;
-  static final IntNum Lit89;
-  static final FString Lit90;
-  static final FString Lit91;
-  static final SimpleSymbol Lit92;
-  static final FString Lit93;
-  static final FString Lit94;
-  static final SimpleSymbol Lit95;
-  static final DFloNum Lit96;
-  static final IntNum Lit97;
-  static final FString Lit98;
-  static final FString Lit99;
-  static final SimpleSymbol Lit100;
-  static final FString Lit101;
-  static final FString Lit102;
-  static final SimpleSymbol Lit103;
-  static final DFloNum Lit104;
-  static final IntNum Lit105;
-  static final IntNum Lit106;
-  static final FString Lit107;
-  static final FString Lit108;
-  static final SimpleSymbol Lit109;
-  static final FString Lit110;
-  static final FString Lit111;
-  static final SimpleSymbol Lit112;
-  static final DFloNum Lit113;
-  static final IntNum Lit114;
-  static final FString Lit115;
-  static final FString Lit116;
-  static final SimpleSymbol Lit117;
-  static final FString Lit118;
-  static final FString Lit119;
-  static final SimpleSymbol Lit120;
-  static final DFloNum Lit121;
-  static final IntNum Lit122;
-  static final IntNum Lit123;
-  static final FString Lit124;
-  static final FString Lit125;
-  static final SimpleSymbol Lit126;
-  static final FString Lit127;
-  static final FString Lit128;
-  static final SimpleSymbol Lit129;
-  static final DFloNum Lit130;
-  static final IntNum Lit131;
-  static final FString Lit132;
-  static final FString Lit133;
-  static final SimpleSymbol Lit134;
-  static final FString Lit135;
-  static final FString Lit136;
-  static final SimpleSymbol Lit137;
-  static final DFloNum Lit138;
-  static final IntNum Lit139;
-  static final IntNum Lit140;
-  static final FString Lit141;
-  static final FString Lit142;
-  static final SimpleSymbol Lit143;
-  static final IntNum Lit144;
-  static final FString Lit145;
-  static final FString Lit146;
-  static final SimpleSymbol Lit147;
-  static final FString Lit148;
-  static final FString Lit149;
-  static final SimpleSymbol Lit150;
-  static final FString Lit151;
-  static final FString Lit152;
-  static final SimpleSymbol Lit153;
-  static final DFloNum Lit154;
-  static final IntNum Lit155;
-  static final IntNum Lit156;
-  static final FString Lit157;
-  static final FString Lit158;
-  static final SimpleSymbol Lit159;
-  static final IntNum Lit160;
-  static final FString Lit161;
-  static final FString Lit162;
-  static final SimpleSymbol Lit163;
-  static final DFloNum Lit164;
-  static final IntNum Lit165;
-  static final FString Lit166;
-  static final FString Lit167;
-  static final FString Lit168;
-  static final FString Lit169;
-  static final SimpleSymbol Lit170;
-  static final FString Lit171;
-  static final SimpleSymbol Lit172;
-  static final SimpleSymbol Lit173;
-  static final SimpleSymbol Lit174;
-  static final SimpleSymbol Lit175;
-  static final SimpleSymbol Lit176;
-  static final SimpleSymbol Lit177;
-  static final FString Lit178;
-  static final SimpleSymbol Lit179;
-  static final FString Lit180;
-  static final FString Lit181;
-  static final SimpleSymbol Lit182;
-  static final DFloNum Lit183;
-  static final IntNum Lit184;
-  static final IntNum Lit185;
-  static final FString Lit186;
-  static final FString Lit187;
-  static final SimpleSymbol Lit188;
-  static final FString Lit189;
-  static final FString Lit190;
-  static final FString Lit191;
-  static final FString Lit192;
-  static final SimpleSymbol Lit193;
-  static final FString Lit194;
-  static final SimpleSymbol Lit195;
-  static final SimpleSymbol Lit196;
-  static final SimpleSymbol Lit197;
-  static final SimpleSymbol Lit198;
-  static final SimpleSymbol Lit199;
-  static final SimpleSymbol Lit200;
-  static final SimpleSymbol Lit201;
-  static final SimpleSymbol Lit202;
-  static final SimpleSymbol Lit203;
-  static final SimpleSymbol Lit204;
-  static final SimpleSymbol Lit205;
-  static final SimpleSymbol Lit206;
-  static final SimpleSymbol Lit207;
-  static final SimpleSymbol Lit208;
-  static final SimpleSymbol Lit209;
-  static final SimpleSymbol Lit210;
-  static final SimpleSymbol Lit211;
+  static final SimpleSymbol formNameSym;
+  static final SimpleSymbol getMessageSym;
+  static final SimpleSymbol nullValueSym;
+  static final SimpleSymbol accentColorSym;
+  static final IntNum accentColorValue;
+  static final SimpleSymbol numberType;
+  static final SimpleSymbol alignHorizontalSym;
+  static final IntNum alignHorizontalValue;
+  static final SimpleSymbol appIdSym;
+  static final SimpleSymbol textType;
+  static final SimpleSymbol appNameSym;
+  static final SimpleSymbol closeScreenAnimationSym;
+  static final SimpleSymbol minSdkSym;
+  static final IntNum minSdkValue;
+  static final SimpleSymbol navigationBarColorSym;
+  static final IntNum navigationBarColorValue;
+  static final SimpleSymbol openScreenAnimationSym;
+  static final SimpleSymbol primaryColorSym;
+  static final IntNum primaryColorValue;
+  static final SimpleSymbol primaryColorDarkSym;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol rtlSupportSym;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol receiveSharedTextSym;
+  static final SimpleSymbol screenOrientationSym;
+  static final SimpleSymbol scrollableSym;
+  static final SimpleSymbol showOptionsMenuSym;
+  static final SimpleSymbol splashEnabledSym;
+  static final SimpleSymbol titleSym;
+  static final SimpleSymbol network1Sym;
+  static final SimpleSymbol isConnectedSym;
+  static final SimpleSymbol adBanner1Sym;
+  static final SimpleSymbol loadAdSym;
+  static final SimpleSymbol adInterstitial1Sym;
+  static final SimpleSymbol visibleSym;
+  static final SimpleSymbol space12Sym;
+  static final SimpleSymbol causeInitializeSym;
+  static final SimpleSymbol initializeSym;
+  static final SimpleSymbol showInterstitialAdSym;
+  static final SimpleSymbol causeBackPressedSym;
+  static final SimpleSymbol backPressedSym;
+  static final FString space1CopyReplType;
+  static final SimpleSymbol space1CopySym;
+  static final SimpleSymbol heightSym;
+  static final IntNum heightTwenty;
+  static final SimpleSymbol widthSym;
+  static final IntNum fillParent;
+  static final FString space1CopyType;
+  static final FString image2ReplType;
+  static final SimpleSymbol image2Sym;
+  static final IntNum length120;
+  static final SimpleSymbol pictureSym;
+  static final SimpleSymbol scalePictureToFitSym;
+  static final FString image2Type;
+  static final FString label12ReplType;
+  static final SimpleSymbol label12Sym;
+  static final SimpleSymbol marqueeSym;
+  static final SimpleSymbol textSym;
+  static final FString label12Type;
+  static final FString space1Copy1ReplType;
+  static final SimpleSymbol space1Copy1Sym;
+  static final FString space1Copy1Type;
+  static final FString label13ReplType;
+  static final SimpleSymbol label13Sym;
+  static final SimpleSymbol fontBoldSym;
+  static final SimpleSymbol fontSizeSym;
+  static final DFloNum label13FontSize;
+  static final SimpleSymbol textAlignmentSym;
+  static final IntNum textAlignmentCenter;
+  static final SimpleSymbol textColorSym;
+  static final IntNum label13TextColor;
+  static final IntNum label13Width;
+  static final FString label13Type;
+  static final FString space1ReplType;
+  static final SimpleSymbol space1Sym;
+  static final IntNum heightTen;
+  static final FString space1Type;
+  static final FString label1ReplType;
+  static final SimpleSymbol label1Sym;
+  static final DFloNum label1FontSize;
+  static final IntNum label1Width;
+  static final FString label1Type;
+  static final FString space2ReplType;
+  static final SimpleSymbol space2Sym;
+  static final FString space2Type;
+  static final FString label2ReplType;
+  static final SimpleSymbol label2Sym;
+  static final DFloNum label2FontSize;
+  static final IntNum label2TextColor;
+  static final IntNum label2Width;
+  static final FString label2Type;
+  static final FString space3ReplType;
+  static final SimpleSymbol space3Sym;
+  static final FString space3Type;
+  static final FString label3ReplType;
+  static final SimpleSymbol label3Sym;
+  static final DFloNum label3FontSize;
+  static final IntNum label3Width;
+  static final FString label3Type;
+  static final FString space4ReplType;
+  static final SimpleSymbol space4Sym;
+  static final FString space4Type;
+  static final FString label4ReplType;
+  static final SimpleSymbol label4Sym;
+  static final DFloNum label4FontSize;
+  static final IntNum label4TextColor;
+  static final IntNum label4Width;
+  static final FString label4Type;
+  static final FString space5ReplType;
+  static final SimpleSymbol space5Sym;
+  static final FString space5Type;
+  static final FString label5ReplType;
+  static final SimpleSymbol label5Sym;
+  static final DFloNum label5FontSize;
+  static final IntNum label5Width;
+  static final FString label5Type;
+  static final FString space6ReplType;
+  static final SimpleSymbol space6Sym;
+  static final FString space6Type;
+  static final FString label6ReplType;
+  static final SimpleSymbol label6Sym;
+  static final DFloNum label6FontSize;
+  static final IntNum label6TextColor;
+  static final IntNum label6Width;
+  static final FString label6Type;
+  static final FString space7ReplType;
+  static final SimpleSymbol space7Sym;
+  static final FString space7Type;
+  static final FString label7ReplType;
+  static final SimpleSymbol label7Sym;
+  static final DFloNum label7FontSize;
+  static final IntNum label7Width;
+  static final FString label7Type;
+  static final FString space8ReplType;
+  static final SimpleSymbol space8Sym;
+  static final FString space8Type;
+  static final FString label8ReplType;
+  static final SimpleSymbol label8Sym;
+  static final DFloNum label8FontSize;
+  static final IntNum label8TextColor;
+  static final IntNum label8Width;
+  static final FString label8Type;
+  static final FString space9ReplType;
+  static final SimpleSymbol space9Sym;
+  static final IntNum heightFifteen;
+  static final FString space9Type;
+  static final FString image1ReplType;
+  static final SimpleSymbol image1Sym;
+  static final FString image1Type;
+  static final FString space10ReplType;
+  static final SimpleSymbol space10Sym;
+  static final FString space10Type;
+  static final FString label9ReplType;
+  static final SimpleSymbol label9Sym;
+  static final DFloNum label9FontSize;
+  static final IntNum label9TextColor;
+  static final IntNum label9Width;
+  static final FString label9Type;
+  static final FString space11ReplType;
+  static final SimpleSymbol space11Sym;
+  static final IntNum heightFive;
+  static final FString space11Type;
+  static final FString label10ReplType;
+  static final SimpleSymbol label10Sym;
+  static final DFloNum label10FontSize;
+  static final IntNum label10Width;
+  static final FString label10Type;
+  static final FString space12ReplType;
+  static final FString space12Type;
+  static final FString adBanner1ReplType;
+  static final SimpleSymbol adUnitIdSym;
+  static final FString adBanner1Type;
+  static final SimpleSymbol adBanner1LoadedSym;
+  static final SimpleSymbol adLoadedSym;
+  static final SimpleSymbol adBanner1FailedToLoadSym;
+  static final SimpleSymbol adFailedToLoadSym;
+  static final SimpleSymbol adBanner1ClosedSym;
+  static final SimpleSymbol adClosedSym;
+  static final FString space5Copy3ReplType;
+  static final SimpleSymbol space5Copy3Sym;
+  static final FString space5Copy3Type;
+  static final FString label11ReplType;
+  static final SimpleSymbol label11Sym;
+  static final DFloNum label11FontSize;
+  static final IntNum label11TextColor;
+  static final IntNum label11Width;
+  static final FString label11Type;
+  static final FString space13ReplType;
+  static final SimpleSymbol space13Sym;
+  static final FString space13Type;
+  static final FString network1ReplType;
+  static final FString network1Type;
+  static final FString adInterstitial1ReplType;
+  static final SimpleSymbol adInterstitialUnitIdSym;
+  static final FString adInterstitial1Type;
+  static final SimpleSymbol adInterstitial1FailedToShowSym;
+  static final SimpleSymbol adFailedToShowSym;
+  static final SimpleSymbol adInterstitial1ClosedSym;
+  static final SimpleSymbol getSimpleNameSym;
+  static final SimpleSymbol androidLogFormSym;
+  static final SimpleSymbol addToFormEnvironmentSym;
+  static final SimpleSymbol lookupInFormEnvironmentSym;
+  static final SimpleSymbol isBoundInFormEnvironmentSym;
+  static final SimpleSymbol addToGlobalVarEnvironmentSym;
+  static final SimpleSymbol addToEventsSym;
+  static final SimpleSymbol addToComponentsSym;
+  static final SimpleSymbol addToGlobalVarsSym;
+  static final SimpleSymbol addToFormDoAfterCreationSym;
+  static final SimpleSymbol sendErrorSym;
+  static final SimpleSymbol dispatchEventSym;
+  static final SimpleSymbol dispatchGenericEventSym;
+  static final SimpleSymbol lookupHandlerSym;
   public Boolean $Stdebug$Mnform$St;
   public AdmobBanner AdMob_Banner1;
   public AdMobInterstitial AdMob_Interstitial1;
@@ -415,218 +416,218 @@ public class cause extends Form implements Runnable {
           // readResolve returns the interned symbol for each name, so these literals are the same
           // objects the runtime and the environments use. Bindings and identity comparisons depend
           // on that.
-          Lit211 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-          Lit210 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-          Lit209 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-          Lit208 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-          Lit207 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-          Lit206 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-          Lit205 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-          Lit204 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-          Lit203 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-          Lit202 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-          Lit201 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-          Lit200 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-          Lit199 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-          Lit198 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-          Lit197 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
-          Lit196 = (SimpleSymbol) new SimpleSymbol("AdFailedToShow").readResolve();
-          Lit195 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow").readResolve();
-          Lit194 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-          Lit193 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-          Lit192 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-          Lit191 = new FString("com.google.appinventor.components.runtime.Network");
-          Lit190 = new FString("com.google.appinventor.components.runtime.Network");
-          Lit189 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit188 = (SimpleSymbol) new SimpleSymbol("Space13").readResolve();
-          Lit187 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit186 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit185 = IntNum.make(-1090);
-          Lit184 = IntNum.make(new int[] { -33083462, 0 });
-          Lit183 = DFloNum.make(20);
-          Lit182 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-          Lit181 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit180 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit179 = (SimpleSymbol) new SimpleSymbol("Space5_copy3").readResolve();
-          Lit178 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit177 = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
-          Lit176 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdClosed").readResolve();
-          Lit175 = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
-          Lit174 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdFailedToLoad").readResolve();
-          Lit173 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-          Lit172 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-          Lit171 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-          Lit170 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-          Lit169 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-          Lit168 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit167 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit166 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit165 = IntNum.make(-1095);
-          Lit164 = DFloNum.make(20);
-          Lit163 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-          Lit162 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit161 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit160 = IntNum.make(5);
-          Lit159 = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
-          Lit158 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit157 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit156 = IntNum.make(-1095);
-          Lit155 = IntNum.make(new int[] { -17230842, 0 });
-          Lit154 = DFloNum.make(25);
-          Lit153 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-          Lit152 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit151 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit150 = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
-          Lit149 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit148 = new FString("com.google.appinventor.components.runtime.Image");
-          Lit147 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-          Lit146 = new FString("com.google.appinventor.components.runtime.Image");
-          Lit145 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit144 = IntNum.make(15);
-          Lit143 = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
-          Lit142 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit141 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit140 = IntNum.make(-1095);
-          Lit139 = IntNum.make(new int[] { -17230842, 0 });
-          Lit138 = DFloNum.make(25);
-          Lit137 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-          Lit136 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit135 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit134 = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
-          Lit133 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit132 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit131 = IntNum.make(-1095);
-          Lit130 = DFloNum.make(20);
-          Lit129 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-          Lit128 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit127 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit126 = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
-          Lit125 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit124 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit123 = IntNum.make(-1095);
-          Lit122 = IntNum.make(new int[] { -17230842, 0 });
-          Lit121 = DFloNum.make(25);
-          Lit120 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-          Lit119 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit118 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit117 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
-          Lit116 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit115 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit114 = IntNum.make(-1095);
-          Lit113 = DFloNum.make(20);
-          Lit112 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-          Lit111 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit110 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit109 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
-          Lit108 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit107 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit106 = IntNum.make(-1095);
-          Lit105 = IntNum.make(new int[] { -17230842, 0 });
-          Lit104 = DFloNum.make(25);
-          Lit103 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-          Lit102 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit101 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit100 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
-          Lit99 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit98 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit97 = IntNum.make(-1095);
-          Lit96 = DFloNum.make(20);
-          Lit95 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-          Lit94 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit93 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit92 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
-          Lit91 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit90 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit89 = IntNum.make(-1095);
-          Lit88 = IntNum.make(new int[] { -17230842, 0 });
-          Lit87 = DFloNum.make(25);
-          Lit86 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-          Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit84 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit83 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-          Lit82 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit81 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit80 = IntNum.make(-1095);
-          Lit79 = DFloNum.make(20);
-          Lit78 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-          Lit77 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit76 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit75 = IntNum.make(10);
-          Lit74 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-          Lit73 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit72 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit71 = IntNum.make(-1095);
-          Lit70 = IntNum.make(new int[] { -17230842, 0 });
-          Lit69 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-          Lit68 = IntNum.make(1);
-          Lit67 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-          Lit66 = DFloNum.make(25);
-          Lit65 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-          Lit64 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-          Lit63 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-          Lit62 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit61 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit60 = (SimpleSymbol) new SimpleSymbol("Space1_copy1").readResolve();
-          Lit59 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit58 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit57 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-          Lit56 = (SimpleSymbol) new SimpleSymbol("Marquee").readResolve();
-          Lit55 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-          Lit54 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit53 = new FString("com.google.appinventor.components.runtime.Image");
-          Lit52 = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
-          Lit51 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-          Lit50 = IntNum.make(120);
-          Lit49 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-          Lit48 = new FString("com.google.appinventor.components.runtime.Image");
-          Lit47 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit46 = IntNum.make(-2);
-          Lit45 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-          Lit44 = IntNum.make(20);
-          Lit43 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-          Lit42 = (SimpleSymbol) new SimpleSymbol("Space1_copy").readResolve();
-          Lit41 = new FString("com.google.appinventor.components.runtime.SpaceView");
-          Lit40 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-          Lit39 = (SimpleSymbol) new SimpleSymbol("cause$BackPressed").readResolve();
-          Lit38 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-          Lit37 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-          Lit36 = (SimpleSymbol) new SimpleSymbol("cause$Initialize").readResolve();
-          Lit35 = (SimpleSymbol) new SimpleSymbol("Space12").readResolve();
-          Lit34 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-          Lit33 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-          Lit32 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-          Lit31 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-          Lit30 = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
-          Lit29 = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
-          Lit28 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-          Lit27 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
-          Lit26 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-          Lit25 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-          Lit24 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-          Lit23 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-          Lit22 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-          Lit21 = (SimpleSymbol) new SimpleSymbol("RTLSupport").readResolve();
-          Lit20 = IntNum.make(new int[] { -33083462, 0 });
-          Lit19 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-          Lit18 = IntNum.make(new int[] { -33083462, 0 });
-          Lit17 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-          Lit16 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-          Lit15 = IntNum.make(new int[] { -1, 0 });
-          Lit14 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-          Lit13 = IntNum.make(19);
-          Lit12 = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
-          Lit11 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-          Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-          Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-          Lit8 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-          Lit7 = IntNum.make(3);
-          Lit6 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-          Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-          Lit4 = IntNum.make(new int[] { -1, 0 });
-          Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-          Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-          Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-          Lit0 = (SimpleSymbol) new SimpleSymbol("cause").readResolve();
+          lookupHandlerSym = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+          dispatchGenericEventSym = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+          dispatchEventSym = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+          sendErrorSym = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+          addToFormDoAfterCreationSym = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+          addToGlobalVarsSym = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+          addToComponentsSym = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+          addToEventsSym = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+          addToGlobalVarEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+          isBoundInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+          lookupInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+          addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+          androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+          getSimpleNameSym = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+          adInterstitial1ClosedSym = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
+          adFailedToShowSym = (SimpleSymbol) new SimpleSymbol("AdFailedToShow").readResolve();
+          adInterstitial1FailedToShowSym = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow").readResolve();
+          adInterstitial1Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+          adInterstitialUnitIdSym = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+          adInterstitial1ReplType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+          network1Type = new FString("com.google.appinventor.components.runtime.Network");
+          network1ReplType = new FString("com.google.appinventor.components.runtime.Network");
+          space13Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+          space13Sym = (SimpleSymbol) new SimpleSymbol("Space13").readResolve();
+          space13ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+          label11Type = new FString("com.google.appinventor.components.runtime.Label");
+          label11Width = IntNum.make(-1090);
+          label11TextColor = IntNum.make(new int[] { -33083462, 0 });
+          label11FontSize = DFloNum.make(20);
+          label11Sym = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+          label11ReplType = new FString("com.google.appinventor.components.runtime.Label");
+          space5Copy3Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+          space5Copy3Sym = (SimpleSymbol) new SimpleSymbol("Space5_copy3").readResolve();
+          space5Copy3ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+          adClosedSym = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
+          adBanner1ClosedSym = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdClosed").readResolve();
+          adFailedToLoadSym = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
+          adBanner1FailedToLoadSym = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdFailedToLoad").readResolve();
+          adLoadedSym = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+          adBanner1LoadedSym = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+          adBanner1Type = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+          adUnitIdSym = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+          adBanner1ReplType = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+          space12Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+          space12ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+          label10Type = new FString("com.google.appinventor.components.runtime.Label");
+          label10Width = IntNum.make(-1095);
+          label10FontSize = DFloNum.make(20);
+          label10Sym = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+          label10ReplType = new FString("com.google.appinventor.components.runtime.Label");
+          space11Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+          heightFive = IntNum.make(5);
+          space11Sym = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
+          space11ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+          label9Type = new FString("com.google.appinventor.components.runtime.Label");
+          label9Width = IntNum.make(-1095);
+          label9TextColor = IntNum.make(new int[] { -17230842, 0 });
+          label9FontSize = DFloNum.make(25);
+          label9Sym = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+          label9ReplType = new FString("com.google.appinventor.components.runtime.Label");
+          space10Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+          space10Sym = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
+          space10ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+          image1Type = new FString("com.google.appinventor.components.runtime.Image");
+          image1Sym = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+          image1ReplType = new FString("com.google.appinventor.components.runtime.Image");
+          space9Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+          heightFifteen = IntNum.make(15);
+          space9Sym = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
+          space9ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+          label8Type = new FString("com.google.appinventor.components.runtime.Label");
+          label8Width = IntNum.make(-1095);
+          label8TextColor = IntNum.make(new int[] { -17230842, 0 });
+          label8FontSize = DFloNum.make(25);
+          label8Sym = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+          label8ReplType = new FString("com.google.appinventor.components.runtime.Label");
+          space8Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+          space8Sym = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
+          space8ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+          label7Type = new FString("com.google.appinventor.components.runtime.Label");
+          label7Width = IntNum.make(-1095);
+          label7FontSize = DFloNum.make(20);
+          label7Sym = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+          label7ReplType = new FString("com.google.appinventor.components.runtime.Label");
+          space7Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+          space7Sym = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
+          space7ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+          label6Type = new FString("com.google.appinventor.components.runtime.Label");
+          label6Width = IntNum.make(-1095);
+          label6TextColor = IntNum.make(new int[] { -17230842, 0 });
+          label6FontSize = DFloNum.make(25);
+          label6Sym = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+          label6ReplType = new FString("com.google.appinventor.components.runtime.Label");
+          space6Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+          space6Sym = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
+          space6ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+          label5Type = new FString("com.google.appinventor.components.runtime.Label");
+          label5Width = IntNum.make(-1095);
+          label5FontSize = DFloNum.make(20);
+          label5Sym = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+          label5ReplType = new FString("com.google.appinventor.components.runtime.Label");
+          space5Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+          space5Sym = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
+          space5ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+          label4Type = new FString("com.google.appinventor.components.runtime.Label");
+          label4Width = IntNum.make(-1095);
+          label4TextColor = IntNum.make(new int[] { -17230842, 0 });
+          label4FontSize = DFloNum.make(25);
+          label4Sym = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+          label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
+          space4Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+          space4Sym = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
+          space4ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+          label3Type = new FString("com.google.appinventor.components.runtime.Label");
+          label3Width = IntNum.make(-1095);
+          label3FontSize = DFloNum.make(20);
+          label3Sym = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+          label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
+          space3Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+          space3Sym = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
+          space3ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+          label2Type = new FString("com.google.appinventor.components.runtime.Label");
+          label2Width = IntNum.make(-1095);
+          label2TextColor = IntNum.make(new int[] { -17230842, 0 });
+          label2FontSize = DFloNum.make(25);
+          label2Sym = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+          label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+          space2Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+          space2Sym = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+          space2ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+          label1Type = new FString("com.google.appinventor.components.runtime.Label");
+          label1Width = IntNum.make(-1095);
+          label1FontSize = DFloNum.make(20);
+          label1Sym = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+          label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+          space1Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+          heightTen = IntNum.make(10);
+          space1Sym = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+          space1ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+          label13Type = new FString("com.google.appinventor.components.runtime.Label");
+          label13Width = IntNum.make(-1095);
+          label13TextColor = IntNum.make(new int[] { -17230842, 0 });
+          textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+          textAlignmentCenter = IntNum.make(1);
+          textAlignmentSym = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+          label13FontSize = DFloNum.make(25);
+          fontSizeSym = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+          fontBoldSym = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+          label13Sym = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+          label13ReplType = new FString("com.google.appinventor.components.runtime.Label");
+          space1Copy1Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+          space1Copy1Sym = (SimpleSymbol) new SimpleSymbol("Space1_copy1").readResolve();
+          space1Copy1ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+          label12Type = new FString("com.google.appinventor.components.runtime.Label");
+          textSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+          marqueeSym = (SimpleSymbol) new SimpleSymbol("Marquee").readResolve();
+          label12Sym = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+          label12ReplType = new FString("com.google.appinventor.components.runtime.Label");
+          image2Type = new FString("com.google.appinventor.components.runtime.Image");
+          scalePictureToFitSym = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
+          pictureSym = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+          length120 = IntNum.make(120);
+          image2Sym = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+          image2ReplType = new FString("com.google.appinventor.components.runtime.Image");
+          space1CopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+          fillParent = IntNum.make(-2);
+          widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+          heightTwenty = IntNum.make(20);
+          heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+          space1CopySym = (SimpleSymbol) new SimpleSymbol("Space1_copy").readResolve();
+          space1CopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+          backPressedSym = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+          causeBackPressedSym = (SimpleSymbol) new SimpleSymbol("cause$BackPressed").readResolve();
+          showInterstitialAdSym = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+          initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+          causeInitializeSym = (SimpleSymbol) new SimpleSymbol("cause$Initialize").readResolve();
+          space12Sym = (SimpleSymbol) new SimpleSymbol("Space12").readResolve();
+          visibleSym = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+          adInterstitial1Sym = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+          loadAdSym = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+          adBanner1Sym = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+          isConnectedSym = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
+          network1Sym = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
+          titleSym = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+          splashEnabledSym = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+          showOptionsMenuSym = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+          scrollableSym = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+          screenOrientationSym = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+          receiveSharedTextSym = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+          booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+          rtlSupportSym = (SimpleSymbol) new SimpleSymbol("RTLSupport").readResolve();
+          primaryColorDarkValue = IntNum.make(new int[] { -33083462, 0 });
+          primaryColorDarkSym = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+          primaryColorValue = IntNum.make(new int[] { -33083462, 0 });
+          primaryColorSym = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+          openScreenAnimationSym = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+          navigationBarColorValue = IntNum.make(new int[] { -1, 0 });
+          navigationBarColorSym = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+          minSdkValue = IntNum.make(19);
+          minSdkSym = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
+          closeScreenAnimationSym = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+          appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+          textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+          appIdSym = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+          alignHorizontalValue = IntNum.make(3);
+          alignHorizontalSym = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+          numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+          accentColorValue = IntNum.make(new int[] { -1, 0 });
+          accentColorSym = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+          nullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+          getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+          formNameSym = (SimpleSymbol) new SimpleSymbol("cause").readResolve();
       } catch (Throwable throwable) {
           throw rethrow$(throwable);
       }
@@ -644,13 +645,13 @@ public class cause extends Form implements Runnable {
       // Every registry and the static instance are reset, so a repeated run starts from empty
       // lists.
       $Stdebug$Mnform$St = Boolean.FALSE;
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      // Since Lit0 is cause, the global environment is named cause-global-vars, separate from the
-      // form environment named cause.
-      FString globalEnvironmentName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
+      // Since formNameSym is cause, the global environment is named cause-global-vars, separate
+      // from the form environment named cause.
+      FString globalEnvironmentName = strings.stringAppend(new Object[] { misc.symbol$To$String(formNameSym), "-global-vars" });
       global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
       cause = null;
-      form$Mnname$Mnsymbol = Lit0;
+      form$Mnname$Mnsymbol = formNameSym;
       events$Mnto$Mnregister = LList.Empty;
       components$Mnto$Mncreate = LList.Empty;
       global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -659,25 +660,25 @@ public class cause extends Form implements Runnable {
       // In REPL mode, the same property sequence as formProperties is applied immediately, and the
       // two copies must be kept identical.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "IndustrialEngineerSkill", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "fade", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "fade", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Lit20, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.TRUE, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "none", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "user", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Boolean.TRUE, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Boolean.FALSE, Lit22);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit27, Boolean.FALSE, Lit22);
+        runtime.setAndCoerceProperty$Ex(formNameSym, accentColorSym, accentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formNameSym, alignHorizontalSym, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formNameSym, appIdSym, "YOUR_APP_ID", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "IndustrialEngineerSkill", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSym, closeScreenAnimationSym, "fade", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSym, minSdkSym, minSdkValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formNameSym, navigationBarColorSym, navigationBarColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formNameSym, openScreenAnimationSym, "fade", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSym, primaryColorSym, primaryColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formNameSym, primaryColorDarkSym, primaryColorDarkValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formNameSym, rtlSupportSym, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formNameSym, receiveSharedTextSym, "none", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSym, screenOrientationSym, "user", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSym, scrollableSym, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formNameSym, showOptionsMenuSym, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formNameSym, splashEnabledSym, Boolean.FALSE, booleanType);
         // Only the Title result is written. When this is reached through run(), $result is a
         // VoidConsumer, so the value is dropped.
-        Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "Cause & Effect Diagram", Lit9), $result);
+        Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSym, titleSym, "Cause & Effect Diagram", textType), $result);
       } else {
         // Queued as a Promise, so the properties are applied once, when $define forces it after
         // all components exist.
@@ -687,26 +688,26 @@ public class cause extends Form implements Runnable {
       // when dispatching. The symbol literal must therefore agree with the event name registered
       // just after it.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit36, cause$Initialize);
+        runtime.addToCurrentFormEnvironment(causeInitializeSym, cause$Initialize);
       } else {
-        addToFormEnvironment(Lit36, cause$Initialize);
+        addToFormEnvironment(causeInitializeSym, cause$Initialize);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         // In REPL mode the event is registered against the current form immediately. Otherwise
         // addToEvents defers registration to the loop in $define.
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "cause", "Initialize");
       } else {
-        addToEvents(Lit0, Lit37);
+        addToEvents(formNameSym, initializeSym);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit39, cause$BackPressed);
+        runtime.addToCurrentFormEnvironment(causeBackPressedSym, cause$BackPressed);
       } else {
-        addToFormEnvironment(Lit39, cause$BackPressed);
+        addToFormEnvironment(causeBackPressedSym, cause$BackPressed);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "cause", "BackPressed");
       } else {
-        addToEvents(Lit0, Lit40);
+        addToEvents(formNameSym, backPressedSym);
       }
       // Each component field is cleared before its entry is queued. In compiled mode it stays null
       // until $define constructs the component.
@@ -714,265 +715,265 @@ public class cause extends Form implements Runnable {
       // REPL mode uses the Thunk variant and compiled mode the ThunkElse variant. Both bodies set
       // identical properties, so an edit to one must be copied to the other.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, space1CopyThunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space1CopyReplType, space1CopySym, space1CopyThunk), $result);
       } else {
-        addToComponents(Lit0, Lit47, Lit42, space1CopyThunkElse);
+        addToComponents(formNameSym, space1CopyType, space1CopySym, space1CopyThunkElse);
       }
       Image2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, image2Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, image2ReplType, image2Sym, image2Thunk), $result);
       } else {
-        addToComponents(Lit0, Lit53, Lit49, image2ThunkElse);
+        addToComponents(formNameSym, image2Type, image2Sym, image2ThunkElse);
       }
       Label12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, label12Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, label12ReplType, label12Sym, label12Thunk), $result);
       } else {
-        addToComponents(Lit0, Lit58, Lit55, label12ThunkElse);
+        addToComponents(formNameSym, label12Type, label12Sym, label12ThunkElse);
       }
       Space1_copy1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit60, space1Copy1Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space1Copy1ReplType, space1Copy1Sym, space1Copy1Thunk), $result);
       } else {
-        addToComponents(Lit0, Lit61, Lit60, space1Copy1ThunkElse);
+        addToComponents(formNameSym, space1Copy1Type, space1Copy1Sym, space1Copy1ThunkElse);
       }
       Label13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit62, Lit63, label13Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, label13ReplType, label13Sym, label13Thunk), $result);
       } else {
-        addToComponents(Lit0, Lit72, Lit63, label13ThunkElse);
+        addToComponents(formNameSym, label13Type, label13Sym, label13ThunkElse);
       }
       Space1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, space1Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space1ReplType, space1Sym, space1Thunk), $result);
       } else {
-        addToComponents(Lit0, Lit76, Lit74, space1ThunkElse);
+        addToComponents(formNameSym, space1Type, space1Sym, space1ThunkElse);
       }
       Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, label1Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, label1ReplType, label1Sym, label1Thunk), $result);
       } else {
-        addToComponents(Lit0, Lit81, Lit78, label1ThunkElse);
+        addToComponents(formNameSym, label1Type, label1Sym, label1ThunkElse);
       }
       Space2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit83, space2Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space2ReplType, space2Sym, space2Thunk), $result);
       } else {
-        addToComponents(Lit0, Lit84, Lit83, space2ThunkElse);
+        addToComponents(formNameSym, space2Type, space2Sym, space2ThunkElse);
       }
       Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit86, label2Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, label2ReplType, label2Sym, label2Thunk), $result);
       } else {
-        addToComponents(Lit0, Lit90, Lit86, label2ThunkElse);
+        addToComponents(formNameSym, label2Type, label2Sym, label2ThunkElse);
       }
       Space3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit92, space3Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space3ReplType, space3Sym, space3Thunk), $result);
       } else {
-        addToComponents(Lit0, Lit93, Lit92, space3ThunkElse);
+        addToComponents(formNameSym, space3Type, space3Sym, space3ThunkElse);
       }
       Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit95, label3Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, label3ReplType, label3Sym, label3Thunk), $result);
       } else {
-        addToComponents(Lit0, Lit98, Lit95, label3ThunkElse);
+        addToComponents(formNameSym, label3Type, label3Sym, label3ThunkElse);
       }
       Space4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit100, space4Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space4ReplType, space4Sym, space4Thunk), $result);
       } else {
-        addToComponents(Lit0, Lit101, Lit100, space4ThunkElse);
+        addToComponents(formNameSym, space4Type, space4Sym, space4ThunkElse);
       }
       Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, label4Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, label4ReplType, label4Sym, label4Thunk), $result);
       } else {
-        addToComponents(Lit0, Lit107, Lit103, label4ThunkElse);
+        addToComponents(formNameSym, label4Type, label4Sym, label4ThunkElse);
       }
       Space5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit109, space5Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space5ReplType, space5Sym, space5Thunk), $result);
       } else {
-        addToComponents(Lit0, Lit110, Lit109, space5ThunkElse);
+        addToComponents(formNameSym, space5Type, space5Sym, space5ThunkElse);
       }
       Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit112, label5Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, label5ReplType, label5Sym, label5Thunk), $result);
       } else {
-        addToComponents(Lit0, Lit115, Lit112, label5ThunkElse);
+        addToComponents(formNameSym, label5Type, label5Sym, label5ThunkElse);
       }
       Space6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit117, space6Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space6ReplType, space6Sym, space6Thunk), $result);
       } else {
-        addToComponents(Lit0, Lit118, Lit117, space6ThunkElse);
+        addToComponents(formNameSym, space6Type, space6Sym, space6ThunkElse);
       }
       Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit120, label6Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, label6ReplType, label6Sym, label6Thunk), $result);
       } else {
-        addToComponents(Lit0, Lit124, Lit120, label6ThunkElse);
+        addToComponents(formNameSym, label6Type, label6Sym, label6ThunkElse);
       }
       Space7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit126, space7Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space7ReplType, space7Sym, space7Thunk), $result);
       } else {
-        addToComponents(Lit0, Lit127, Lit126, space7ThunkElse);
+        addToComponents(formNameSym, space7Type, space7Sym, space7ThunkElse);
       }
       Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit129, label7Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, label7ReplType, label7Sym, label7Thunk), $result);
       } else {
-        addToComponents(Lit0, Lit132, Lit129, label7ThunkElse);
+        addToComponents(formNameSym, label7Type, label7Sym, label7ThunkElse);
       }
       Space8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit134, space8Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space8ReplType, space8Sym, space8Thunk), $result);
       } else {
-        addToComponents(Lit0, Lit135, Lit134, space8ThunkElse);
+        addToComponents(formNameSym, space8Type, space8Sym, space8ThunkElse);
       }
       Label8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit137, label8Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, label8ReplType, label8Sym, label8Thunk), $result);
       } else {
-        addToComponents(Lit0, Lit141, Lit137, label8ThunkElse);
+        addToComponents(formNameSym, label8Type, label8Sym, label8ThunkElse);
       }
       Space9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit142, Lit143, space9Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space9ReplType, space9Sym, space9Thunk), $result);
       } else {
-        addToComponents(Lit0, Lit145, Lit143, space9ThunkElse);
+        addToComponents(formNameSym, space9Type, space9Sym, space9ThunkElse);
       }
       Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit146, Lit147, image1Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, image1ReplType, image1Sym, image1Thunk), $result);
       } else {
-        addToComponents(Lit0, Lit148, Lit147, image1ThunkElse);
+        addToComponents(formNameSym, image1Type, image1Sym, image1ThunkElse);
       }
       Space10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit149, Lit150, space10Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space10ReplType, space10Sym, space10Thunk), $result);
       } else {
-        addToComponents(Lit0, Lit151, Lit150, space10ThunkElse);
+        addToComponents(formNameSym, space10Type, space10Sym, space10ThunkElse);
       }
       Label9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit152, Lit153, label9Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, label9ReplType, label9Sym, label9Thunk), $result);
       } else {
-        addToComponents(Lit0, Lit157, Lit153, label9ThunkElse);
+        addToComponents(formNameSym, label9Type, label9Sym, label9ThunkElse);
       }
       Space11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit158, Lit159, space11Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space11ReplType, space11Sym, space11Thunk), $result);
       } else {
-        addToComponents(Lit0, Lit161, Lit159, space11ThunkElse);
+        addToComponents(formNameSym, space11Type, space11Sym, space11ThunkElse);
       }
       Label10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit162, Lit163, label10Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, label10ReplType, label10Sym, label10Thunk), $result);
       } else {
-        addToComponents(Lit0, Lit166, Lit163, label10ThunkElse);
+        addToComponents(formNameSym, label10Type, label10Sym, label10ThunkElse);
       }
       Space12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        // Space12 uses Lit35, the same symbol that cause$Initialize hides when offline. Both
+        // Space12 uses space12Sym, the same symbol that cause$Initialize hides when offline. Both
         // places must keep using one symbol.
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit167, Lit35, space12Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space12ReplType, space12Sym, space12Thunk), $result);
       } else {
-        addToComponents(Lit0, Lit168, Lit35, space12ThunkElse);
+        addToComponents(formNameSym, space12Type, space12Sym, space12ThunkElse);
       }
       AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit31, adMobBanner1Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, adBanner1ReplType, adBanner1Sym, adMobBanner1Thunk), $result);
       } else {
-        addToComponents(Lit0, Lit171, Lit31, adMobBanner1ThunkElse);
+        addToComponents(formNameSym, adBanner1Type, adBanner1Sym, adMobBanner1ThunkElse);
       }
       // The banner handlers are bound right after the banner entry. They are looked up only when
       // an event is dispatched.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit172, AdMob_Banner1$AdLoaded);
+        runtime.addToCurrentFormEnvironment(adBanner1LoadedSym, AdMob_Banner1$AdLoaded);
       } else {
-        addToFormEnvironment(Lit172, AdMob_Banner1$AdLoaded);
+        addToFormEnvironment(adBanner1LoadedSym, AdMob_Banner1$AdLoaded);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
       } else {
-        addToEvents(Lit31, Lit173);
+        addToEvents(adBanner1Sym, adLoadedSym);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit174, AdMob_Banner1$AdFailedToLoad);
+        runtime.addToCurrentFormEnvironment(adBanner1FailedToLoadSym, AdMob_Banner1$AdFailedToLoad);
       } else {
-        addToFormEnvironment(Lit174, AdMob_Banner1$AdFailedToLoad);
+        addToFormEnvironment(adBanner1FailedToLoadSym, AdMob_Banner1$AdFailedToLoad);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdFailedToLoad");
       } else {
-        addToEvents(Lit31, Lit175);
+        addToEvents(adBanner1Sym, adFailedToLoadSym);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit176, AdMob_Banner1$AdClosed);
+        runtime.addToCurrentFormEnvironment(adBanner1ClosedSym, AdMob_Banner1$AdClosed);
       } else {
-        addToFormEnvironment(Lit176, AdMob_Banner1$AdClosed);
+        addToFormEnvironment(adBanner1ClosedSym, AdMob_Banner1$AdClosed);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdClosed");
       } else {
-        addToEvents(Lit31, Lit177);
+        addToEvents(adBanner1Sym, adClosedSym);
       }
       Space5_copy3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit178, Lit179, space5Copy3Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space5Copy3ReplType, space5Copy3Sym, space5Copy3Thunk), $result);
       } else {
-        addToComponents(Lit0, Lit180, Lit179, space5Copy3ThunkElse);
+        addToComponents(formNameSym, space5Copy3Type, space5Copy3Sym, space5Copy3ThunkElse);
       }
       Label11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit181, Lit182, label11Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, label11ReplType, label11Sym, label11Thunk), $result);
       } else {
-        addToComponents(Lit0, Lit186, Lit182, label11ThunkElse);
+        addToComponents(formNameSym, label11Type, label11Sym, label11ThunkElse);
       }
       Space13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit187, Lit188, space13Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space13ReplType, space13Sym, space13Thunk), $result);
       } else {
-        addToComponents(Lit0, Lit189, Lit188, space13ThunkElse);
+        addToComponents(formNameSym, space13Type, space13Sym, space13ThunkElse);
       }
       Network1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         // Network1 has no property thunk. Boolean.FALSE takes its place, and the property loop in
         // $define skips it.
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit190, Lit29, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, network1ReplType, network1Sym, Boolean.FALSE), $result);
       } else {
-        addToComponents(Lit0, Lit191, Lit29, Boolean.FALSE);
+        addToComponents(formNameSym, network1Type, network1Sym, Boolean.FALSE);
       }
       AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit192, Lit33, adMobInterstitial1Thunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, adInterstitial1ReplType, adInterstitial1Sym, adMobInterstitial1Thunk), $result);
       } else {
-        addToComponents(Lit0, Lit194, Lit33, adMobInterstitial1ThunkElse);
+        addToComponents(formNameSym, adInterstitial1Type, adInterstitial1Sym, adMobInterstitial1ThunkElse);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit195, AdMob_Interstitial1$AdFailedToShow);
+        runtime.addToCurrentFormEnvironment(adInterstitial1FailedToShowSym, AdMob_Interstitial1$AdFailedToShow);
       } else {
-        addToFormEnvironment(Lit195, AdMob_Interstitial1$AdFailedToShow);
+        addToFormEnvironment(adInterstitial1FailedToShowSym, AdMob_Interstitial1$AdFailedToShow);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdFailedToShow");
       } else {
-        addToEvents(Lit33, Lit196);
+        addToEvents(adInterstitial1Sym, adFailedToShowSym);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit197, AdMob_Interstitial1$AdClosed);
+        runtime.addToCurrentFormEnvironment(adInterstitial1ClosedSym, AdMob_Interstitial1$AdClosed);
       } else {
-        addToFormEnvironment(Lit197, AdMob_Interstitial1$AdClosed);
+        addToFormEnvironment(adInterstitial1ClosedSym, AdMob_Interstitial1$AdClosed);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdClosed");
       } else {
-        // Reuses Lit177, the event symbol of the banner's AdClosed. The two entries differ only in
-        // their component symbol.
-        addToEvents(Lit33, Lit177);
+        // Reuses adClosedSym, the event symbol of the banner's AdClosed. The two entries differ
+        // only in their component symbol.
+        addToEvents(adInterstitial1Sym, adClosedSym);
       }
       runtime.initRuntime();
   }
@@ -984,44 +985,44 @@ public class cause extends Form implements Runnable {
    */
   static Object formProperties()
   {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "IndustrialEngineerSkill", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "fade", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "fade", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Lit20, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.TRUE, Lit22);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "none", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "user", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Boolean.TRUE, Lit22);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Boolean.FALSE, Lit22);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit27, Boolean.FALSE, Lit22);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "Cause & Effect Diagram", Lit9);
+      runtime.setAndCoerceProperty$Ex(formNameSym, accentColorSym, accentColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSym, alignHorizontalSym, alignHorizontalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSym, appIdSym, "YOUR_APP_ID", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "IndustrialEngineerSkill", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSym, closeScreenAnimationSym, "fade", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSym, minSdkSym, minSdkValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSym, navigationBarColorSym, navigationBarColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSym, openScreenAnimationSym, "fade", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSym, primaryColorSym, primaryColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSym, primaryColorDarkSym, primaryColorDarkValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSym, rtlSupportSym, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formNameSym, receiveSharedTextSym, "none", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSym, screenOrientationSym, "user", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSym, scrollableSym, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formNameSym, showOptionsMenuSym, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formNameSym, splashEnabledSym, Boolean.FALSE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(formNameSym, titleSym, "Cause & Effect Diagram", textType);
   }
 
   /**
    * Loads the ads when a network connection exists, otherwise hides the
-   * banner and the space below it.
+   * banner and Space12, the spacer just above it.
    */
   public Object cause$Initialize()
   {
       runtime.setThisForm();
       Object result;
       // Any result other than Boolean.FALSE is taken as connected.
-      if (runtime.callComponentMethod(Lit29, Lit30, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      if (runtime.callComponentMethod(network1Sym, isConnectedSym, LList.Empty, LList.Empty) != Boolean.FALSE) {
         // The banner request is made before the interstitial request. The banner is made visible
         // only later, in AdMob_Banner1$AdLoaded.
-        runtime.callComponentMethod(Lit31, Lit32, LList.Empty, LList.Empty);
-        result = runtime.callComponentMethod(Lit33, Lit32, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adBanner1Sym, loadAdSym, LList.Empty, LList.Empty);
+        result = runtime.callComponentMethod(adInterstitial1Sym, loadAdSym, LList.Empty, LList.Empty);
       } else {
         // When offline, both the banner and Space12, which is created just before it, are hidden,
         // and no load is requested for either ad.
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit34, Boolean.FALSE, Lit22);
-        result = runtime.setAndCoerceProperty$Ex(Lit35, Lit34, Boolean.FALSE, Lit22);
+        runtime.setAndCoerceProperty$Ex(adBanner1Sym, visibleSym, Boolean.FALSE, booleanType);
+        result = runtime.setAndCoerceProperty$Ex(space12Sym, visibleSym, Boolean.FALSE, booleanType);
       }
       return result;
   }
@@ -1034,410 +1035,413 @@ public class cause extends Form implements Runnable {
       // AdFailedToShow, and both of those handlers close the screen. When offline, the screen
       // closes directly. IsConnected is compared with Boolean.FALSE, so any other result counts as
       // connected.
-      return runtime.callComponentMethod(Lit29, Lit30, LList.Empty, LList.Empty) != Boolean.FALSE
-          ? runtime.callComponentMethod(Lit33, Lit38, LList.Empty, LList.Empty)
+      return runtime.callComponentMethod(network1Sym, isConnectedSym, LList.Empty, LList.Empty) != Boolean.FALSE
+          ? runtime.callComponentMethod(adInterstitial1Sym, showInterstitialAdSym, LList.Empty, LList.Empty)
           : runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   /**
-   * Height Lit44 (20) is shared with Space1_copy1, Space5_copy3 and Space13. Width Lit46 (-2) is
-   * shared with Space1_copy1, Space1 and Image1, so changing either literal resizes all of them.
+   * Height heightTwenty (20) is shared with Space1_copy1, Space5_copy3 and Space13. Width
+   * fillParent (-2) is shared with Space1_copy1, Space1 and Image1, so changing either literal
+   * resizes all of them.
    */
   static Object space1CopyBody()
   {
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit42, Lit45, Lit46, Lit5);
+      runtime.setAndCoerceProperty$Ex(space1CopySym, heightSym, heightTwenty, numberType);
+      return runtime.setAndCoerceProperty$Ex(space1CopySym, widthSym, fillParent, numberType);
   }
 
   static Object space1CopyBodyElse()
   {
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit42, Lit45, Lit46, Lit5);
+      runtime.setAndCoerceProperty$Ex(space1CopySym, heightSym, heightTwenty, numberType);
+      return runtime.setAndCoerceProperty$Ex(space1CopySym, widthSym, fillParent, numberType);
   }
 
   static Object image2Body()
   {
-      // Lit50 (120) is both this image's height and width, and it is also Label12's width, so
+      // length120 (120) is both this image's height and width, and it is also Label12's width, so
       // changing it resizes both components.
-      runtime.setAndCoerceProperty$Ex(Lit49, Lit43, Lit50, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit49, Lit51, "Picture1.png", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit49, Lit52, Boolean.TRUE, Lit22);
-      return runtime.setAndCoerceProperty$Ex(Lit49, Lit45, Lit50, Lit5);
+      runtime.setAndCoerceProperty$Ex(image2Sym, heightSym, length120, numberType);
+      runtime.setAndCoerceProperty$Ex(image2Sym, pictureSym, "Picture1.png", textType);
+      runtime.setAndCoerceProperty$Ex(image2Sym, scalePictureToFitSym, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(image2Sym, widthSym, length120, numberType);
   }
 
   static Object image2BodyElse()
   {
-      runtime.setAndCoerceProperty$Ex(Lit49, Lit43, Lit50, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit49, Lit51, "Picture1.png", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit49, Lit52, Boolean.TRUE, Lit22);
-      return runtime.setAndCoerceProperty$Ex(Lit49, Lit45, Lit50, Lit5);
+      runtime.setAndCoerceProperty$Ex(image2Sym, heightSym, length120, numberType);
+      runtime.setAndCoerceProperty$Ex(image2Sym, pictureSym, "Picture1.png", textType);
+      runtime.setAndCoerceProperty$Ex(image2Sym, scalePictureToFitSym, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(image2Sym, widthSym, length120, numberType);
   }
 
   static Object label12Body()
   {
-      runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Boolean.TRUE, Lit22);
-      runtime.setAndCoerceProperty$Ex(Lit55, Lit57, "No.1 Industrial Engineer's Learning Platform", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit55, Lit45, Lit50, Lit5);
+      runtime.setAndCoerceProperty$Ex(label12Sym, marqueeSym, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label12Sym, textSym, "No.1 Industrial Engineer's Learning Platform", textType);
+      return runtime.setAndCoerceProperty$Ex(label12Sym, widthSym, length120, numberType);
   }
 
   static Object label12BodyElse()
   {
-      runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Boolean.TRUE, Lit22);
-      runtime.setAndCoerceProperty$Ex(Lit55, Lit57, "No.1 Industrial Engineer's Learning Platform", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit55, Lit45, Lit50, Lit5);
+      runtime.setAndCoerceProperty$Ex(label12Sym, marqueeSym, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label12Sym, textSym, "No.1 Industrial Engineer's Learning Platform", textType);
+      return runtime.setAndCoerceProperty$Ex(label12Sym, widthSym, length120, numberType);
   }
 
   static Object space1Copy1Body()
   {
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit43, Lit44, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit60, Lit45, Lit46, Lit5);
+      runtime.setAndCoerceProperty$Ex(space1Copy1Sym, heightSym, heightTwenty, numberType);
+      return runtime.setAndCoerceProperty$Ex(space1Copy1Sym, widthSym, fillParent, numberType);
   }
 
   static Object space1Copy1BodyElse()
   {
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit43, Lit44, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit60, Lit45, Lit46, Lit5);
+      runtime.setAndCoerceProperty$Ex(space1Copy1Sym, heightSym, heightTwenty, numberType);
+      return runtime.setAndCoerceProperty$Ex(space1Copy1Sym, widthSym, fillParent, numberType);
   }
 
   static Object label13Body()
   {
-      // Lit68 (1) is the TextAlignment value shared with Label11. The heading colour literals
-      // Lit70, Lit88, Lit105, Lit122, Lit139 and Lit155 hold equal values but are separate
-      // constants, each used by one heading.
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Boolean.TRUE, Lit22);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit65, Lit66, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit57, "What is Cause & Effect Diagram ?", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit67, Lit68, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit69, Lit70, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit63, Lit45, Lit71, Lit5);
+      // textAlignmentCenter (1) is the TextAlignment value shared with Label11. The heading colour
+      // literals label13TextColor, label2TextColor, label4TextColor, label6TextColor,
+      // label8TextColor and label9TextColor hold equal values but are separate constants, each used
+      // by one heading.
+      runtime.setAndCoerceProperty$Ex(label13Sym, fontBoldSym, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label13Sym, fontSizeSym, label13FontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(label13Sym, textSym, "What is Cause & Effect Diagram ?", textType);
+      runtime.setAndCoerceProperty$Ex(label13Sym, textAlignmentSym, textAlignmentCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(label13Sym, textColorSym, label13TextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label13Sym, widthSym, label13Width, numberType);
   }
 
   static Object label13BodyElse()
   {
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Boolean.TRUE, Lit22);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit65, Lit66, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit57, "What is Cause & Effect Diagram ?", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit67, Lit68, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit69, Lit70, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit63, Lit45, Lit71, Lit5);
+      runtime.setAndCoerceProperty$Ex(label13Sym, fontBoldSym, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label13Sym, fontSizeSym, label13FontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(label13Sym, textSym, "What is Cause & Effect Diagram ?", textType);
+      runtime.setAndCoerceProperty$Ex(label13Sym, textAlignmentSym, textAlignmentCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(label13Sym, textColorSym, label13TextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label13Sym, widthSym, label13Width, numberType);
   }
 
   static Object space1Body()
   {
-      // Lit75 (10) is the height of Space1 through Space8 and of Space12.
-      runtime.setAndCoerceProperty$Ex(Lit74, Lit43, Lit75, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit74, Lit45, Lit46, Lit5);
+      // heightTen (10) is the height of Space1 through Space8 and of Space12.
+      runtime.setAndCoerceProperty$Ex(space1Sym, heightSym, heightTen, numberType);
+      return runtime.setAndCoerceProperty$Ex(space1Sym, widthSym, fillParent, numberType);
   }
 
   static Object space1BodyElse()
   {
-      runtime.setAndCoerceProperty$Ex(Lit74, Lit43, Lit75, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit74, Lit45, Lit46, Lit5);
+      runtime.setAndCoerceProperty$Ex(space1Sym, heightSym, heightTen, numberType);
+      return runtime.setAndCoerceProperty$Ex(space1Sym, widthSym, fillParent, numberType);
   }
 
   static Object label1Body()
   {
       // Body text labels use font size 20 and width -1095, and headings use size 25. Each size is
       // its own DFloNum constant, even where the values are equal.
-      runtime.setAndCoerceProperty$Ex(Lit78, Lit65, Lit79, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit78, Lit57, "Cause and effect diagram also known as Ishikawa Diagram or Fishbone Diagram or Herringbone Diagram. Cause and effect diagram developed by Kaoru Ishikawa (Japan) that show the relationship between a problem and its possible causes. Cause and effect diagram used to explore potential and real causes and helps to identify root causes. Cause and effect diagram identify where and why a process isn\u2019t working. Common uses of the causes and effect diagram are product design and quality defect prevention to identify potential factor causing an overall effect. Each cause for imperfection is a source of variation.", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit78, Lit45, Lit80, Lit5);
+      runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, label1FontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(label1Sym, textSym, "Cause and effect diagram also known as Ishikawa Diagram or Fishbone Diagram or Herringbone Diagram. Cause and effect diagram developed by Kaoru Ishikawa (Japan) that show the relationship between a problem and its possible causes. Cause and effect diagram used to explore potential and real causes and helps to identify root causes. Cause and effect diagram identify where and why a process isn\u2019t working. Common uses of the causes and effect diagram are product design and quality defect prevention to identify potential factor causing an overall effect. Each cause for imperfection is a source of variation.", textType);
+      return runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, label1Width, numberType);
   }
 
   static Object label1BodyElse()
   {
-      runtime.setAndCoerceProperty$Ex(Lit78, Lit65, Lit79, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit78, Lit57, "Cause and effect diagram also known as Ishikawa Diagram or Fishbone Diagram or Herringbone Diagram. Cause and effect diagram developed by Kaoru Ishikawa (Japan) that show the relationship between a problem and its possible causes. Cause and effect diagram used to explore potential and real causes and helps to identify root causes. Cause and effect diagram identify where and why a process isn\u2019t working. Common uses of the causes and effect diagram are product design and quality defect prevention to identify potential factor causing an overall effect. Each cause for imperfection is a source of variation.", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit78, Lit45, Lit80, Lit5);
+      runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, label1FontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(label1Sym, textSym, "Cause and effect diagram also known as Ishikawa Diagram or Fishbone Diagram or Herringbone Diagram. Cause and effect diagram developed by Kaoru Ishikawa (Japan) that show the relationship between a problem and its possible causes. Cause and effect diagram used to explore potential and real causes and helps to identify root causes. Cause and effect diagram identify where and why a process isn\u2019t working. Common uses of the causes and effect diagram are product design and quality defect prevention to identify potential factor causing an overall effect. Each cause for imperfection is a source of variation.", textType);
+      return runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, label1Width, numberType);
   }
 
   static Object space2Body()
   {
       // Only the height is set. The width is never set for Space2 through Space12.
-      return runtime.setAndCoerceProperty$Ex(Lit83, Lit43, Lit75, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space2Sym, heightSym, heightTen, numberType);
   }
 
   static Object space2BodyElse()
   {
-      return runtime.setAndCoerceProperty$Ex(Lit83, Lit43, Lit75, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space2Sym, heightSym, heightTen, numberType);
   }
 
   static Object label2Body()
   {
-      runtime.setAndCoerceProperty$Ex(Lit86, Lit64, Boolean.TRUE, Lit22);
-      runtime.setAndCoerceProperty$Ex(Lit86, Lit65, Lit87, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit86, Lit57, "When to use a Cause and Effect Diagram :", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit86, Lit69, Lit88, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit86, Lit45, Lit89, Lit5);
+      runtime.setAndCoerceProperty$Ex(label2Sym, fontBoldSym, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeSym, label2FontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(label2Sym, textSym, "When to use a Cause and Effect Diagram :", textType);
+      runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, label2TextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label2Sym, widthSym, label2Width, numberType);
   }
 
   static Object label2BodyElse()
   {
-      runtime.setAndCoerceProperty$Ex(Lit86, Lit64, Boolean.TRUE, Lit22);
-      runtime.setAndCoerceProperty$Ex(Lit86, Lit65, Lit87, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit86, Lit57, "When to use a Cause and Effect Diagram :", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit86, Lit69, Lit88, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit86, Lit45, Lit89, Lit5);
+      runtime.setAndCoerceProperty$Ex(label2Sym, fontBoldSym, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeSym, label2FontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(label2Sym, textSym, "When to use a Cause and Effect Diagram :", textType);
+      runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, label2TextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label2Sym, widthSym, label2Width, numberType);
   }
 
   static Object space3Body()
   {
-      return runtime.setAndCoerceProperty$Ex(Lit92, Lit43, Lit75, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space3Sym, heightSym, heightTen, numberType);
   }
 
   static Object space3BodyElse()
   {
-      return runtime.setAndCoerceProperty$Ex(Lit92, Lit43, Lit75, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space3Sym, heightSym, heightTen, numberType);
   }
 
   static Object label3Body()
   {
-      runtime.setAndCoerceProperty$Ex(Lit95, Lit65, Lit96, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit95, Lit57, "\u2022\tWhen identifying possible causes for a problem.\n\n\u2022\tTo analyze exiting problems.\n\n\u2022\tDuring problem solving to focus on problem.\n\n\u2022\tWhen team thinking tends to fall into ruts.\n\n\u2022\tTo short out interactions among factors for a cause", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit95, Lit45, Lit97, Lit5);
+      runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeSym, label3FontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(label3Sym, textSym, "\u2022\tWhen identifying possible causes for a problem.\n\n\u2022\tTo analyze exiting problems.\n\n\u2022\tDuring problem solving to focus on problem.\n\n\u2022\tWhen team thinking tends to fall into ruts.\n\n\u2022\tTo short out interactions among factors for a cause", textType);
+      return runtime.setAndCoerceProperty$Ex(label3Sym, widthSym, label3Width, numberType);
   }
 
   static Object label3BodyElse()
   {
-      runtime.setAndCoerceProperty$Ex(Lit95, Lit65, Lit96, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit95, Lit57, "\u2022\tWhen identifying possible causes for a problem.\n\n\u2022\tTo analyze exiting problems.\n\n\u2022\tDuring problem solving to focus on problem.\n\n\u2022\tWhen team thinking tends to fall into ruts.\n\n\u2022\tTo short out interactions among factors for a cause", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit95, Lit45, Lit97, Lit5);
+      runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeSym, label3FontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(label3Sym, textSym, "\u2022\tWhen identifying possible causes for a problem.\n\n\u2022\tTo analyze exiting problems.\n\n\u2022\tDuring problem solving to focus on problem.\n\n\u2022\tWhen team thinking tends to fall into ruts.\n\n\u2022\tTo short out interactions among factors for a cause", textType);
+      return runtime.setAndCoerceProperty$Ex(label3Sym, widthSym, label3Width, numberType);
   }
 
   static Object space4Body()
   {
-      return runtime.setAndCoerceProperty$Ex(Lit100, Lit43, Lit75, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space4Sym, heightSym, heightTen, numberType);
   }
 
   static Object space4BodyElse()
   {
-      return runtime.setAndCoerceProperty$Ex(Lit100, Lit43, Lit75, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space4Sym, heightSym, heightTen, numberType);
   }
 
   static Object label4Body()
   {
-      runtime.setAndCoerceProperty$Ex(Lit103, Lit64, Boolean.TRUE, Lit22);
-      runtime.setAndCoerceProperty$Ex(Lit103, Lit65, Lit104, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit103, Lit57, "Why to use Cause and Effect Diagram ?", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit103, Lit69, Lit105, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit103, Lit45, Lit106, Lit5);
+      runtime.setAndCoerceProperty$Ex(label4Sym, fontBoldSym, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label4Sym, fontSizeSym, label4FontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(label4Sym, textSym, "Why to use Cause and Effect Diagram ?", textType);
+      runtime.setAndCoerceProperty$Ex(label4Sym, textColorSym, label4TextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label4Sym, widthSym, label4Width, numberType);
   }
 
   static Object label4BodyElse()
   {
-      runtime.setAndCoerceProperty$Ex(Lit103, Lit64, Boolean.TRUE, Lit22);
-      runtime.setAndCoerceProperty$Ex(Lit103, Lit65, Lit104, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit103, Lit57, "Why to use Cause and Effect Diagram ?", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit103, Lit69, Lit105, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit103, Lit45, Lit106, Lit5);
+      runtime.setAndCoerceProperty$Ex(label4Sym, fontBoldSym, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label4Sym, fontSizeSym, label4FontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(label4Sym, textSym, "Why to use Cause and Effect Diagram ?", textType);
+      runtime.setAndCoerceProperty$Ex(label4Sym, textColorSym, label4TextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label4Sym, widthSym, label4Width, numberType);
   }
 
   static Object space5Body()
   {
-      return runtime.setAndCoerceProperty$Ex(Lit109, Lit43, Lit75, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space5Sym, heightSym, heightTen, numberType);
   }
 
   static Object space5BodyElse()
   {
-      return runtime.setAndCoerceProperty$Ex(Lit109, Lit43, Lit75, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space5Sym, heightSym, heightTen, numberType);
   }
 
   static Object label5Body()
   {
-      runtime.setAndCoerceProperty$Ex(Lit112, Lit65, Lit113, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit112, Lit57, "\u2022\tGroup participation and knowledge sharing.\n\n\u2022\tHelp to determine root cause of a problem.\n\n\u2022\tIndicates possible causes for variation in a process.\n\n\u2022\tIncreases knowledge of a process and its factors.\n\n\u2022\tIdentifies area of further data collection.", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit112, Lit45, Lit114, Lit5);
+      runtime.setAndCoerceProperty$Ex(label5Sym, fontSizeSym, label5FontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(label5Sym, textSym, "\u2022\tGroup participation and knowledge sharing.\n\n\u2022\tHelp to determine root cause of a problem.\n\n\u2022\tIndicates possible causes for variation in a process.\n\n\u2022\tIncreases knowledge of a process and its factors.\n\n\u2022\tIdentifies area of further data collection.", textType);
+      return runtime.setAndCoerceProperty$Ex(label5Sym, widthSym, label5Width, numberType);
   }
 
   static Object label5BodyElse()
   {
-      runtime.setAndCoerceProperty$Ex(Lit112, Lit65, Lit113, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit112, Lit57, "\u2022\tGroup participation and knowledge sharing.\n\n\u2022\tHelp to determine root cause of a problem.\n\n\u2022\tIndicates possible causes for variation in a process.\n\n\u2022\tIncreases knowledge of a process and its factors.\n\n\u2022\tIdentifies area of further data collection.", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit112, Lit45, Lit114, Lit5);
+      runtime.setAndCoerceProperty$Ex(label5Sym, fontSizeSym, label5FontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(label5Sym, textSym, "\u2022\tGroup participation and knowledge sharing.\n\n\u2022\tHelp to determine root cause of a problem.\n\n\u2022\tIndicates possible causes for variation in a process.\n\n\u2022\tIncreases knowledge of a process and its factors.\n\n\u2022\tIdentifies area of further data collection.", textType);
+      return runtime.setAndCoerceProperty$Ex(label5Sym, widthSym, label5Width, numberType);
   }
 
   static Object space6Body()
   {
-      return runtime.setAndCoerceProperty$Ex(Lit117, Lit43, Lit75, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space6Sym, heightSym, heightTen, numberType);
   }
 
   static Object space6BodyElse()
   {
-      return runtime.setAndCoerceProperty$Ex(Lit117, Lit43, Lit75, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space6Sym, heightSym, heightTen, numberType);
   }
 
   static Object label6Body()
   {
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit64, Boolean.TRUE, Lit22);
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit65, Lit121, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit57, "Cause and Effect Diagram Procedures :", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit69, Lit122, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit120, Lit45, Lit123, Lit5);
+      runtime.setAndCoerceProperty$Ex(label6Sym, fontBoldSym, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label6Sym, fontSizeSym, label6FontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(label6Sym, textSym, "Cause and Effect Diagram Procedures :", textType);
+      runtime.setAndCoerceProperty$Ex(label6Sym, textColorSym, label6TextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label6Sym, widthSym, label6Width, numberType);
   }
 
   static Object label6BodyElse()
   {
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit64, Boolean.TRUE, Lit22);
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit65, Lit121, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit57, "Cause and Effect Diagram Procedures :", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit69, Lit122, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit120, Lit45, Lit123, Lit5);
+      runtime.setAndCoerceProperty$Ex(label6Sym, fontBoldSym, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label6Sym, fontSizeSym, label6FontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(label6Sym, textSym, "Cause and Effect Diagram Procedures :", textType);
+      runtime.setAndCoerceProperty$Ex(label6Sym, textColorSym, label6TextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label6Sym, widthSym, label6Width, numberType);
   }
 
   static Object space7Body()
   {
-      return runtime.setAndCoerceProperty$Ex(Lit126, Lit43, Lit75, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space7Sym, heightSym, heightTen, numberType);
   }
 
   static Object space7BodyElse()
   {
-      return runtime.setAndCoerceProperty$Ex(Lit126, Lit43, Lit75, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space7Sym, heightSym, heightTen, numberType);
   }
 
   static Object label7Body()
   {
-      runtime.setAndCoerceProperty$Ex(Lit129, Lit65, Lit130, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit129, Lit57, "1.\tMaterial needed : White sheet, marking pens etc.\n\n2.\tIdentify and define a problem statement (effect). Write it at the center right of the sheet.\n\n3.\tDraw the box around it and draw the horizontal arrow running to it.\n\nIdentify the major categories of causes of the problem. They generic headings are: Method\n\u2022\tMachine\n\u2022\tManpower \n\u2022\tMaterial\n\u2022\tMeasurement \n\u2022\tManagement \n\u2022\tEnvironment \n\n4.\tWrite the categories of causes as branches from the main arrow and analyze the diagram.\n\n5.\tBrainstorm all the possible causes of the problem and write details.\n\n6.\tAgain write sub causes branching off the causes. Continue ask to \u201cwhy?\u201d and generate deeper level of causes.\n\n7.\tWhen run out of ideas, focus attention to places on the chart.", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit129, Lit45, Lit131, Lit5);
+      runtime.setAndCoerceProperty$Ex(label7Sym, fontSizeSym, label7FontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(label7Sym, textSym, "1.\tMaterial needed : White sheet, marking pens etc.\n\n2.\tIdentify and define a problem statement (effect). Write it at the center right of the sheet.\n\n3.\tDraw the box around it and draw the horizontal arrow running to it.\n\nIdentify the major categories of causes of the problem. They generic headings are: Method\n\u2022\tMachine\n\u2022\tManpower \n\u2022\tMaterial\n\u2022\tMeasurement \n\u2022\tManagement \n\u2022\tEnvironment \n\n4.\tWrite the categories of causes as branches from the main arrow and analyze the diagram.\n\n5.\tBrainstorm all the possible causes of the problem and write details.\n\n6.\tAgain write sub causes branching off the causes. Continue ask to \u201cwhy?\u201d and generate deeper level of causes.\n\n7.\tWhen run out of ideas, focus attention to places on the chart.", textType);
+      return runtime.setAndCoerceProperty$Ex(label7Sym, widthSym, label7Width, numberType);
   }
 
   static Object label7BodyElse()
   {
-      runtime.setAndCoerceProperty$Ex(Lit129, Lit65, Lit130, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit129, Lit57, "1.\tMaterial needed : White sheet, marking pens etc.\n\n2.\tIdentify and define a problem statement (effect). Write it at the center right of the sheet.\n\n3.\tDraw the box around it and draw the horizontal arrow running to it.\n\nIdentify the major categories of causes of the problem. They generic headings are: Method\n\u2022\tMachine\n\u2022\tManpower \n\u2022\tMaterial\n\u2022\tMeasurement \n\u2022\tManagement \n\u2022\tEnvironment \n\n4.\tWrite the categories of causes as branches from the main arrow and analyze the diagram.\n\n5.\tBrainstorm all the possible causes of the problem and write details.\n\n6.\tAgain write sub causes branching off the causes. Continue ask to \u201cwhy?\u201d and generate deeper level of causes.\n\n7.\tWhen run out of ideas, focus attention to places on the chart.", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit129, Lit45, Lit131, Lit5);
+      runtime.setAndCoerceProperty$Ex(label7Sym, fontSizeSym, label7FontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(label7Sym, textSym, "1.\tMaterial needed : White sheet, marking pens etc.\n\n2.\tIdentify and define a problem statement (effect). Write it at the center right of the sheet.\n\n3.\tDraw the box around it and draw the horizontal arrow running to it.\n\nIdentify the major categories of causes of the problem. They generic headings are: Method\n\u2022\tMachine\n\u2022\tManpower \n\u2022\tMaterial\n\u2022\tMeasurement \n\u2022\tManagement \n\u2022\tEnvironment \n\n4.\tWrite the categories of causes as branches from the main arrow and analyze the diagram.\n\n5.\tBrainstorm all the possible causes of the problem and write details.\n\n6.\tAgain write sub causes branching off the causes. Continue ask to \u201cwhy?\u201d and generate deeper level of causes.\n\n7.\tWhen run out of ideas, focus attention to places on the chart.", textType);
+      return runtime.setAndCoerceProperty$Ex(label7Sym, widthSym, label7Width, numberType);
   }
 
   static Object space8Body()
   {
-      return runtime.setAndCoerceProperty$Ex(Lit134, Lit43, Lit75, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space8Sym, heightSym, heightTen, numberType);
   }
 
   static Object space8BodyElse()
   {
-      return runtime.setAndCoerceProperty$Ex(Lit134, Lit43, Lit75, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space8Sym, heightSym, heightTen, numberType);
   }
 
   static Object label8Body()
   {
-      runtime.setAndCoerceProperty$Ex(Lit137, Lit64, Boolean.TRUE, Lit22);
-      runtime.setAndCoerceProperty$Ex(Lit137, Lit65, Lit138, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit137, Lit57, "Cause and Effect Diagram Example :", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit137, Lit69, Lit139, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit137, Lit45, Lit140, Lit5);
+      runtime.setAndCoerceProperty$Ex(label8Sym, fontBoldSym, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label8Sym, fontSizeSym, label8FontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(label8Sym, textSym, "Cause and Effect Diagram Example :", textType);
+      runtime.setAndCoerceProperty$Ex(label8Sym, textColorSym, label8TextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label8Sym, widthSym, label8Width, numberType);
   }
 
   static Object label8BodyElse()
   {
-      runtime.setAndCoerceProperty$Ex(Lit137, Lit64, Boolean.TRUE, Lit22);
-      runtime.setAndCoerceProperty$Ex(Lit137, Lit65, Lit138, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit137, Lit57, "Cause and Effect Diagram Example :", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit137, Lit69, Lit139, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit137, Lit45, Lit140, Lit5);
+      runtime.setAndCoerceProperty$Ex(label8Sym, fontBoldSym, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label8Sym, fontSizeSym, label8FontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(label8Sym, textSym, "Cause and Effect Diagram Example :", textType);
+      runtime.setAndCoerceProperty$Ex(label8Sym, textColorSym, label8TextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label8Sym, widthSym, label8Width, numberType);
   }
 
   /**
-   * Lit144 (15) is shared with Space10.
+   * heightFifteen (15) is shared with Space10.
    */
   static Object space9Body()
   {
-      return runtime.setAndCoerceProperty$Ex(Lit143, Lit43, Lit144, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space9Sym, heightSym, heightFifteen, numberType);
   }
 
   static Object space9BodyElse()
   {
-      return runtime.setAndCoerceProperty$Ex(Lit143, Lit43, Lit144, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space9Sym, heightSym, heightFifteen, numberType);
   }
 
   static Object image1Body()
   {
-      // Unlike Image2, only the width is set, using the spacers' Lit46. The height is never set.
-      runtime.setAndCoerceProperty$Ex(Lit147, Lit51, "effectnew.png", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit147, Lit52, Boolean.TRUE, Lit22);
-      return runtime.setAndCoerceProperty$Ex(Lit147, Lit45, Lit46, Lit5);
+      // Unlike Image2, only the width is set, using the spacers' fillParent. The height is never
+      // set.
+      runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "effectnew.png", textType);
+      runtime.setAndCoerceProperty$Ex(image1Sym, scalePictureToFitSym, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(image1Sym, widthSym, fillParent, numberType);
   }
 
   static Object image1BodyElse()
   {
-      runtime.setAndCoerceProperty$Ex(Lit147, Lit51, "effectnew.png", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit147, Lit52, Boolean.TRUE, Lit22);
-      return runtime.setAndCoerceProperty$Ex(Lit147, Lit45, Lit46, Lit5);
+      runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "effectnew.png", textType);
+      runtime.setAndCoerceProperty$Ex(image1Sym, scalePictureToFitSym, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(image1Sym, widthSym, fillParent, numberType);
   }
 
   static Object space10Body()
   {
-      return runtime.setAndCoerceProperty$Ex(Lit150, Lit43, Lit144, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space10Sym, heightSym, heightFifteen, numberType);
   }
 
   static Object space10BodyElse()
   {
-      return runtime.setAndCoerceProperty$Ex(Lit150, Lit43, Lit144, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space10Sym, heightSym, heightFifteen, numberType);
   }
 
   static Object label9Body()
   {
-      runtime.setAndCoerceProperty$Ex(Lit153, Lit64, Boolean.TRUE, Lit22);
-      runtime.setAndCoerceProperty$Ex(Lit153, Lit65, Lit154, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit153, Lit57, "Benefits of Cause and Effect Diagram :", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit153, Lit69, Lit155, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit153, Lit45, Lit156, Lit5);
+      runtime.setAndCoerceProperty$Ex(label9Sym, fontBoldSym, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label9Sym, fontSizeSym, label9FontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(label9Sym, textSym, "Benefits of Cause and Effect Diagram :", textType);
+      runtime.setAndCoerceProperty$Ex(label9Sym, textColorSym, label9TextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label9Sym, widthSym, label9Width, numberType);
   }
 
   static Object label9BodyElse()
   {
-      runtime.setAndCoerceProperty$Ex(Lit153, Lit64, Boolean.TRUE, Lit22);
-      runtime.setAndCoerceProperty$Ex(Lit153, Lit65, Lit154, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit153, Lit57, "Benefits of Cause and Effect Diagram :", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit153, Lit69, Lit155, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit153, Lit45, Lit156, Lit5);
+      runtime.setAndCoerceProperty$Ex(label9Sym, fontBoldSym, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label9Sym, fontSizeSym, label9FontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(label9Sym, textSym, "Benefits of Cause and Effect Diagram :", textType);
+      runtime.setAndCoerceProperty$Ex(label9Sym, textColorSym, label9TextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label9Sym, widthSym, label9Width, numberType);
   }
 
   static Object space11Body()
   {
-      // Lit160 (5) is used only by Space11.
-      return runtime.setAndCoerceProperty$Ex(Lit159, Lit43, Lit160, Lit5);
+      // heightFive (5) is used only by Space11.
+      return runtime.setAndCoerceProperty$Ex(space11Sym, heightSym, heightFive, numberType);
   }
 
   static Object space11BodyElse()
   {
-      return runtime.setAndCoerceProperty$Ex(Lit159, Lit43, Lit160, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space11Sym, heightSym, heightFive, numberType);
   }
 
   static Object label10Body()
   {
-      runtime.setAndCoerceProperty$Ex(Lit163, Lit65, Lit164, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit163, Lit57, "1.\tMaking a diagram is educational in itself.\n\n2.\tIndicates possible causes of variation.\n\n3.\tFocus is on \u201cCauses\u201d rather than on \u201cSymptom\u201d.\n\n4.\tImprove team performance and effectiveness.\n\n5.\tGroup participation.\n\n6.\tDiagram is a guide for data collection.\n\n7.\tImprove process knowledge.", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit163, Lit45, Lit165, Lit5);
+      runtime.setAndCoerceProperty$Ex(label10Sym, fontSizeSym, label10FontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(label10Sym, textSym, "1.\tMaking a diagram is educational in itself.\n\n2.\tIndicates possible causes of variation.\n\n3.\tFocus is on \u201cCauses\u201d rather than on \u201cSymptom\u201d.\n\n4.\tImprove team performance and effectiveness.\n\n5.\tGroup participation.\n\n6.\tDiagram is a guide for data collection.\n\n7.\tImprove process knowledge.", textType);
+      return runtime.setAndCoerceProperty$Ex(label10Sym, widthSym, label10Width, numberType);
   }
 
   static Object label10BodyElse()
   {
-      runtime.setAndCoerceProperty$Ex(Lit163, Lit65, Lit164, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit163, Lit57, "1.\tMaking a diagram is educational in itself.\n\n2.\tIndicates possible causes of variation.\n\n3.\tFocus is on \u201cCauses\u201d rather than on \u201cSymptom\u201d.\n\n4.\tImprove team performance and effectiveness.\n\n5.\tGroup participation.\n\n6.\tDiagram is a guide for data collection.\n\n7.\tImprove process knowledge.", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit163, Lit45, Lit165, Lit5);
+      runtime.setAndCoerceProperty$Ex(label10Sym, fontSizeSym, label10FontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(label10Sym, textSym, "1.\tMaking a diagram is educational in itself.\n\n2.\tIndicates possible causes of variation.\n\n3.\tFocus is on \u201cCauses\u201d rather than on \u201cSymptom\u201d.\n\n4.\tImprove team performance and effectiveness.\n\n5.\tGroup participation.\n\n6.\tDiagram is a guide for data collection.\n\n7.\tImprove process knowledge.", textType);
+      return runtime.setAndCoerceProperty$Ex(label10Sym, widthSym, label10Width, numberType);
   }
 
   static Object space12Body()
   {
-      return runtime.setAndCoerceProperty$Ex(Lit35, Lit43, Lit75, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space12Sym, heightSym, heightTen, numberType);
   }
 
   static Object space12BodyElse()
   {
-      return runtime.setAndCoerceProperty$Ex(Lit35, Lit43, Lit75, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space12Sym, heightSym, heightTen, numberType);
   }
 
   static Object adMobBanner1Body()
   {
-      // The banner's property symbol is AdUnitId, while the interstitial's is Lit193, AdUnitID.
-      // Each names a property on its own component class, so the two spellings are not
-      // interchangeable.
-      return runtime.setAndCoerceProperty$Ex(Lit31, Lit170, "YOUR_BANNER_AD_UNIT_ID", Lit9);
+      // The banner's property symbol is adUnitIdSym, AdUnitId, while the interstitial's is
+      // adInterstitialUnitIdSym, AdUnitID. Each names a property on its own component class, so the
+      // two spellings are not interchangeable.
+      return runtime.setAndCoerceProperty$Ex(adBanner1Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textType);
   }
 
   static Object adMobBanner1BodyElse()
   {
-      return runtime.setAndCoerceProperty$Ex(Lit31, Lit170, "YOUR_BANNER_AD_UNIT_ID", Lit9);
+      return runtime.setAndCoerceProperty$Ex(adBanner1Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textType);
   }
 
   public Object AdMob_Banner1$AdLoaded()
@@ -1445,7 +1449,7 @@ public class cause extends Form implements Runnable {
       runtime.setThisForm();
       // This is the only place in this class where the banner is set visible. It happens only
       // after a load succeeds.
-      return runtime.setAndCoerceProperty$Ex(Lit31, Lit34, Boolean.TRUE, Lit22);
+      return runtime.setAndCoerceProperty$Ex(adBanner1Sym, visibleSym, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -1457,68 +1461,69 @@ public class cause extends Form implements Runnable {
       runtime.sanitizeComponentData(errorCode);
       runtime.sanitizeComponentData(errorMessage);
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit31, Lit32, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adBanner1Sym, loadAdSym, LList.Empty, LList.Empty);
   }
 
   public Object AdMob_Banner1$AdClosed()
   {
       // Requests a new banner after one is closed. Visibility is left as it is.
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit31, Lit32, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adBanner1Sym, loadAdSym, LList.Empty, LList.Empty);
   }
 
   static Object space5Copy3Body()
   {
-      return runtime.setAndCoerceProperty$Ex(Lit179, Lit43, Lit44, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space5Copy3Sym, heightSym, heightTwenty, numberType);
   }
 
   static Object space5Copy3BodyElse()
   {
-      return runtime.setAndCoerceProperty$Ex(Lit179, Lit43, Lit44, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space5Copy3Sym, heightSym, heightTwenty, numberType);
   }
 
   static Object label11Body()
   {
-      // Label11's colour Lit184 equals the PrimaryColor literals Lit18 and Lit20. Its width Lit185
-      // (-1090) differs from the -1095 used by the other text labels.
-      runtime.setAndCoerceProperty$Ex(Lit182, Lit64, Boolean.TRUE, Lit22);
-      runtime.setAndCoerceProperty$Ex(Lit182, Lit65, Lit183, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit182, Lit56, Boolean.TRUE, Lit22);
-      runtime.setAndCoerceProperty$Ex(Lit182, Lit57, "I hope you have understood this well. It will be useful to you in future. Thank you", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit182, Lit67, Lit68, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit182, Lit69, Lit184, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit182, Lit45, Lit185, Lit5);
+      // Label11's colour label11TextColor equals the PrimaryColor literals primaryColorValue and
+      // primaryColorDarkValue. Its width label11Width (-1090) differs from the -1095 used by the
+      // other text labels.
+      runtime.setAndCoerceProperty$Ex(label11Sym, fontBoldSym, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label11Sym, fontSizeSym, label11FontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(label11Sym, marqueeSym, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label11Sym, textSym, "I hope you have understood this well. It will be useful to you in future. Thank you", textType);
+      runtime.setAndCoerceProperty$Ex(label11Sym, textAlignmentSym, textAlignmentCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(label11Sym, textColorSym, label11TextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label11Sym, widthSym, label11Width, numberType);
   }
 
   static Object label11BodyElse()
   {
-      runtime.setAndCoerceProperty$Ex(Lit182, Lit64, Boolean.TRUE, Lit22);
-      runtime.setAndCoerceProperty$Ex(Lit182, Lit65, Lit183, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit182, Lit56, Boolean.TRUE, Lit22);
-      runtime.setAndCoerceProperty$Ex(Lit182, Lit57, "I hope you have understood this well. It will be useful to you in future. Thank you", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit182, Lit67, Lit68, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit182, Lit69, Lit184, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit182, Lit45, Lit185, Lit5);
+      runtime.setAndCoerceProperty$Ex(label11Sym, fontBoldSym, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label11Sym, fontSizeSym, label11FontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(label11Sym, marqueeSym, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label11Sym, textSym, "I hope you have understood this well. It will be useful to you in future. Thank you", textType);
+      runtime.setAndCoerceProperty$Ex(label11Sym, textAlignmentSym, textAlignmentCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(label11Sym, textColorSym, label11TextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label11Sym, widthSym, label11Width, numberType);
   }
 
   static Object space13Body()
   {
-      return runtime.setAndCoerceProperty$Ex(Lit188, Lit43, Lit44, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space13Sym, heightSym, heightTwenty, numberType);
   }
 
   static Object space13BodyElse()
   {
-      return runtime.setAndCoerceProperty$Ex(Lit188, Lit43, Lit44, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space13Sym, heightSym, heightTwenty, numberType);
   }
 
   static Object adMobInterstitial1Body()
   {
-      return runtime.setAndCoerceProperty$Ex(Lit33, Lit193, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit9);
+      return runtime.setAndCoerceProperty$Ex(adInterstitial1Sym, adInterstitialUnitIdSym, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
   }
 
   static Object adMobInterstitial1BodyElse()
   {
-      return runtime.setAndCoerceProperty$Ex(Lit33, Lit193, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit9);
+      return runtime.setAndCoerceProperty$Ex(adInterstitial1Sym, adInterstitialUnitIdSym, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
   }
 
   /**
@@ -1638,7 +1643,7 @@ public class cause extends Form implements Runnable {
   public void processException(Object ex)
   {
       try {
-          Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+          Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
           RuntimeErrorAlert.alert(this,
               message == null ? null : message.toString(),
               ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
@@ -1659,12 +1664,12 @@ public class cause extends Form implements Runnable {
       String eventName, Object[] args) {
       // An unbound component name means this form never created that component. The delegation is
       // dropped, so later events for that component and event no longer arrive here.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
       boolean handled;
-      if (isBoundInFormEnvironment(registeredObject)) {
+      if (isBoundInFormEnvironment(registeredSymbol)) {
         // This is an identity check. Another instance bound under the same name is ignored, and
         // the event is reported as not handled.
-        if (lookupInFormEnvironment(registeredObject) == component) {
+        if (lookupInFormEnvironment(registeredSymbol) == component) {
           Object handler = lookupHandler(componentName, eventName);
           try {
               // Arguments are passed in array order. Their count must fit the handler's arity, for
@@ -1768,14 +1773,13 @@ public class cause extends Form implements Runnable {
         // field to null, so it stays null while the registries are being filled.
         cause = this;
         // This must come before component creation. Every entry in components$Mnto$Mncreate names
-        // Lit0 as its container. Without this binding, lookupInFormEnvironment would return
+        // formNameSym as its container. Without this binding, lookupInFormEnvironment would return
         // Boolean.FALSE, and that value would be passed to the component constructor.
-        addToFormEnvironment(Lit0, this);
-        LList events = events$Mnto$Mnregister;
+        addToFormEnvironment(formNameSym, this);
         Pair eventPair;
         // This list is not reversed, so events are registered in the opposite order of the
         // addToEvents calls in run(). Each element is a (component . event) pair.
-        for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+        for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                 eventPair = (Pair) rest;
             } catch (ClassCastException e) {
@@ -1796,7 +1800,7 @@ public class cause extends Form implements Runnable {
             // This is added after the component list has been read. Because it is prepended last,
             // it is evaluated last once the global list is reversed below. nullValueThunk returns
             // null, so *the-null-value* is bound to null.
-            addToGlobalVars(Lit2, nullValueThunk);
+            addToGlobalVars(nullValueSym, nullValueThunk);
             Pair componentPair;
             for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                 try {
@@ -1819,8 +1823,8 @@ public class cause extends Form implements Runnable {
                 }
                 Object componentContainer = lookupInFormEnvironment(containerSymbol);
                 // Invoke.make constructs the class named by componentType, with the container as
-                // its only argument. In this screen every entry names Lit0, so the container is
-                // always the form.
+                // its only argument. In this screen every entry names formNameSym, so the container
+                // is always the form.
                 Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                 // Stores the new component in the public field whose name equals the component
                 // symbol. A field such as Space1_copy must therefore keep exactly the spelling of
@@ -1973,108 +1977,108 @@ public class cause extends Form implements Runnable {
   public cause()
   {
       ModuleInfo.register(this);
-      cause$frame $ctx1 = new cause$frame();
-      $ctx1.$main = this;
-      get$Mnsimple$Mnname = new ModuleMethod($ctx1, 1, Lit198, 4097);
-      android$Mnlog$Mnform = new ModuleMethod($ctx1, 2, Lit199, 4097);
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod($ctx1, 3, Lit200, 8194);
+      cause$frame frame = new cause$frame();
+      frame.$main = this;
+      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
+      android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSym, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSym, 8194);
       // Arity 8193 allows one or two arguments, matching the two Java overloads of
       // lookupInFormEnvironment.
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx1, 4, Lit201, 8193);
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx1, 6, Lit202, 4097);
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($ctx1, 7, Lit203, 8194);
-      add$Mnto$Mnevents = new ModuleMethod($ctx1, 8, Lit204, 8194);
-      add$Mnto$Mncomponents = new ModuleMethod($ctx1, 9, Lit205, 16388);
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod($ctx1, 10, Lit206, 8194);
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($ctx1, 11, Lit207, 4097);
-      send$Mnerror = new ModuleMethod($ctx1, 12, Lit208, 4097);
-      process$Mnexception = new ModuleMethod($ctx1, 13, "process-exception", 4097);
-      dispatchEvent = new ModuleMethod($ctx1, 14, Lit209, 16388);
-      dispatchGenericEvent = new ModuleMethod($ctx1, 15, Lit210, 16388);
-      lookup$Mnhandler = new ModuleMethod($ctx1, 16, Lit211, 8194);
-      ModuleMethod localVar0 = new ModuleMethod($ctx1, 17, null, 0);
-      localVar0.setProperty("source-location", "/tmp/runtime2716208737894551890.scm:615");
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSym, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSym, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSym, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSym, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSym, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSym, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSym, 4097);
+      send$Mnerror = new ModuleMethod(frame, 12, sendErrorSym, 4097);
+      process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+      dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
+      dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+      nullValueMethod.setProperty("source-location", "/tmp/runtime2716208737894551890.scm:615");
       // The thunk fields are static but are assigned from this constructor, so each new instance
       // replaces them. run(CallContext) reads them, which means it must only run after an instance
       // has been constructed.
-      nullValueThunk = localVar0;
-      $define = new ModuleMethod($ctx1, 18, "$define", 0);
-      formPropertiesThunk = new ModuleMethod($ctx1, 19, null, 0);
-      cause$Initialize = new ModuleMethod($ctx1, 20, Lit36, 0);
-      cause$BackPressed = new ModuleMethod($ctx1, 21, Lit39, 0);
-      space1CopyThunk = new ModuleMethod($ctx1, 22, null, 0);
-      space1CopyThunkElse = new ModuleMethod($ctx1, 23, null, 0);
-      image2Thunk = new ModuleMethod($ctx1, 24, null, 0);
-      image2ThunkElse = new ModuleMethod($ctx1, 25, null, 0);
-      label12Thunk = new ModuleMethod($ctx1, 26, null, 0);
-      label12ThunkElse = new ModuleMethod($ctx1, 27, null, 0);
-      space1Copy1Thunk = new ModuleMethod($ctx1, 28, null, 0);
-      space1Copy1ThunkElse = new ModuleMethod($ctx1, 29, null, 0);
-      label13Thunk = new ModuleMethod($ctx1, 30, null, 0);
-      label13ThunkElse = new ModuleMethod($ctx1, 31, null, 0);
-      space1Thunk = new ModuleMethod($ctx1, 32, null, 0);
-      space1ThunkElse = new ModuleMethod($ctx1, 33, null, 0);
-      label1Thunk = new ModuleMethod($ctx1, 34, null, 0);
-      label1ThunkElse = new ModuleMethod($ctx1, 35, null, 0);
-      space2Thunk = new ModuleMethod($ctx1, 36, null, 0);
-      space2ThunkElse = new ModuleMethod($ctx1, 37, null, 0);
-      label2Thunk = new ModuleMethod($ctx1, 38, null, 0);
-      label2ThunkElse = new ModuleMethod($ctx1, 39, null, 0);
-      space3Thunk = new ModuleMethod($ctx1, 40, null, 0);
-      space3ThunkElse = new ModuleMethod($ctx1, 41, null, 0);
-      label3Thunk = new ModuleMethod($ctx1, 42, null, 0);
-      label3ThunkElse = new ModuleMethod($ctx1, 43, null, 0);
-      space4Thunk = new ModuleMethod($ctx1, 44, null, 0);
-      space4ThunkElse = new ModuleMethod($ctx1, 45, null, 0);
-      label4Thunk = new ModuleMethod($ctx1, 46, null, 0);
-      label4ThunkElse = new ModuleMethod($ctx1, 47, null, 0);
-      space5Thunk = new ModuleMethod($ctx1, 48, null, 0);
-      space5ThunkElse = new ModuleMethod($ctx1, 49, null, 0);
-      label5Thunk = new ModuleMethod($ctx1, 50, null, 0);
-      label5ThunkElse = new ModuleMethod($ctx1, 51, null, 0);
-      space6Thunk = new ModuleMethod($ctx1, 52, null, 0);
-      space6ThunkElse = new ModuleMethod($ctx1, 53, null, 0);
-      label6Thunk = new ModuleMethod($ctx1, 54, null, 0);
-      label6ThunkElse = new ModuleMethod($ctx1, 55, null, 0);
-      space7Thunk = new ModuleMethod($ctx1, 56, null, 0);
-      space7ThunkElse = new ModuleMethod($ctx1, 57, null, 0);
-      label7Thunk = new ModuleMethod($ctx1, 58, null, 0);
-      label7ThunkElse = new ModuleMethod($ctx1, 59, null, 0);
-      space8Thunk = new ModuleMethod($ctx1, 60, null, 0);
-      space8ThunkElse = new ModuleMethod($ctx1, 61, null, 0);
-      label8Thunk = new ModuleMethod($ctx1, 62, null, 0);
-      label8ThunkElse = new ModuleMethod($ctx1, 63, null, 0);
-      space9Thunk = new ModuleMethod($ctx1, 64, null, 0);
-      space9ThunkElse = new ModuleMethod($ctx1, 65, null, 0);
-      image1Thunk = new ModuleMethod($ctx1, 66, null, 0);
-      image1ThunkElse = new ModuleMethod($ctx1, 67, null, 0);
-      space10Thunk = new ModuleMethod($ctx1, 68, null, 0);
-      space10ThunkElse = new ModuleMethod($ctx1, 69, null, 0);
-      label9Thunk = new ModuleMethod($ctx1, 70, null, 0);
-      label9ThunkElse = new ModuleMethod($ctx1, 71, null, 0);
-      space11Thunk = new ModuleMethod($ctx1, 72, null, 0);
-      space11ThunkElse = new ModuleMethod($ctx1, 73, null, 0);
-      label10Thunk = new ModuleMethod($ctx1, 74, null, 0);
-      label10ThunkElse = new ModuleMethod($ctx1, 75, null, 0);
-      space12Thunk = new ModuleMethod($ctx1, 76, null, 0);
-      space12ThunkElse = new ModuleMethod($ctx1, 77, null, 0);
-      adMobBanner1Thunk = new ModuleMethod($ctx1, 78, null, 0);
-      adMobBanner1ThunkElse = new ModuleMethod($ctx1, 79, null, 0);
-      AdMob_Banner1$AdLoaded = new ModuleMethod($ctx1, 80, Lit172, 0);
+      nullValueThunk = nullValueMethod;
+      $define = new ModuleMethod(frame, 18, "$define", 0);
+      formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+      cause$Initialize = new ModuleMethod(frame, 20, causeInitializeSym, 0);
+      cause$BackPressed = new ModuleMethod(frame, 21, causeBackPressedSym, 0);
+      space1CopyThunk = new ModuleMethod(frame, 22, null, 0);
+      space1CopyThunkElse = new ModuleMethod(frame, 23, null, 0);
+      image2Thunk = new ModuleMethod(frame, 24, null, 0);
+      image2ThunkElse = new ModuleMethod(frame, 25, null, 0);
+      label12Thunk = new ModuleMethod(frame, 26, null, 0);
+      label12ThunkElse = new ModuleMethod(frame, 27, null, 0);
+      space1Copy1Thunk = new ModuleMethod(frame, 28, null, 0);
+      space1Copy1ThunkElse = new ModuleMethod(frame, 29, null, 0);
+      label13Thunk = new ModuleMethod(frame, 30, null, 0);
+      label13ThunkElse = new ModuleMethod(frame, 31, null, 0);
+      space1Thunk = new ModuleMethod(frame, 32, null, 0);
+      space1ThunkElse = new ModuleMethod(frame, 33, null, 0);
+      label1Thunk = new ModuleMethod(frame, 34, null, 0);
+      label1ThunkElse = new ModuleMethod(frame, 35, null, 0);
+      space2Thunk = new ModuleMethod(frame, 36, null, 0);
+      space2ThunkElse = new ModuleMethod(frame, 37, null, 0);
+      label2Thunk = new ModuleMethod(frame, 38, null, 0);
+      label2ThunkElse = new ModuleMethod(frame, 39, null, 0);
+      space3Thunk = new ModuleMethod(frame, 40, null, 0);
+      space3ThunkElse = new ModuleMethod(frame, 41, null, 0);
+      label3Thunk = new ModuleMethod(frame, 42, null, 0);
+      label3ThunkElse = new ModuleMethod(frame, 43, null, 0);
+      space4Thunk = new ModuleMethod(frame, 44, null, 0);
+      space4ThunkElse = new ModuleMethod(frame, 45, null, 0);
+      label4Thunk = new ModuleMethod(frame, 46, null, 0);
+      label4ThunkElse = new ModuleMethod(frame, 47, null, 0);
+      space5Thunk = new ModuleMethod(frame, 48, null, 0);
+      space5ThunkElse = new ModuleMethod(frame, 49, null, 0);
+      label5Thunk = new ModuleMethod(frame, 50, null, 0);
+      label5ThunkElse = new ModuleMethod(frame, 51, null, 0);
+      space6Thunk = new ModuleMethod(frame, 52, null, 0);
+      space6ThunkElse = new ModuleMethod(frame, 53, null, 0);
+      label6Thunk = new ModuleMethod(frame, 54, null, 0);
+      label6ThunkElse = new ModuleMethod(frame, 55, null, 0);
+      space7Thunk = new ModuleMethod(frame, 56, null, 0);
+      space7ThunkElse = new ModuleMethod(frame, 57, null, 0);
+      label7Thunk = new ModuleMethod(frame, 58, null, 0);
+      label7ThunkElse = new ModuleMethod(frame, 59, null, 0);
+      space8Thunk = new ModuleMethod(frame, 60, null, 0);
+      space8ThunkElse = new ModuleMethod(frame, 61, null, 0);
+      label8Thunk = new ModuleMethod(frame, 62, null, 0);
+      label8ThunkElse = new ModuleMethod(frame, 63, null, 0);
+      space9Thunk = new ModuleMethod(frame, 64, null, 0);
+      space9ThunkElse = new ModuleMethod(frame, 65, null, 0);
+      image1Thunk = new ModuleMethod(frame, 66, null, 0);
+      image1ThunkElse = new ModuleMethod(frame, 67, null, 0);
+      space10Thunk = new ModuleMethod(frame, 68, null, 0);
+      space10ThunkElse = new ModuleMethod(frame, 69, null, 0);
+      label9Thunk = new ModuleMethod(frame, 70, null, 0);
+      label9ThunkElse = new ModuleMethod(frame, 71, null, 0);
+      space11Thunk = new ModuleMethod(frame, 72, null, 0);
+      space11ThunkElse = new ModuleMethod(frame, 73, null, 0);
+      label10Thunk = new ModuleMethod(frame, 74, null, 0);
+      label10ThunkElse = new ModuleMethod(frame, 75, null, 0);
+      space12Thunk = new ModuleMethod(frame, 76, null, 0);
+      space12ThunkElse = new ModuleMethod(frame, 77, null, 0);
+      adMobBanner1Thunk = new ModuleMethod(frame, 78, null, 0);
+      adMobBanner1ThunkElse = new ModuleMethod(frame, 79, null, 0);
+      AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 80, adBanner1LoadedSym, 0);
       // Arity 8194 is exactly two arguments, matching errorCode and errorMessage.
-      AdMob_Banner1$AdFailedToLoad = new ModuleMethod($ctx1, 81, Lit174, 8194);
-      AdMob_Banner1$AdClosed = new ModuleMethod($ctx1, 82, Lit176, 0);
-      space5Copy3Thunk = new ModuleMethod($ctx1, 83, null, 0);
-      space5Copy3ThunkElse = new ModuleMethod($ctx1, 84, null, 0);
-      label11Thunk = new ModuleMethod($ctx1, 85, null, 0);
-      label11ThunkElse = new ModuleMethod($ctx1, 86, null, 0);
-      space13Thunk = new ModuleMethod($ctx1, 87, null, 0);
-      space13ThunkElse = new ModuleMethod($ctx1, 88, null, 0);
-      adMobInterstitial1Thunk = new ModuleMethod($ctx1, 89, null, 0);
-      adMobInterstitial1ThunkElse = new ModuleMethod($ctx1, 90, null, 0);
+      AdMob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 81, adBanner1FailedToLoadSym, 8194);
+      AdMob_Banner1$AdClosed = new ModuleMethod(frame, 82, adBanner1ClosedSym, 0);
+      space5Copy3Thunk = new ModuleMethod(frame, 83, null, 0);
+      space5Copy3ThunkElse = new ModuleMethod(frame, 84, null, 0);
+      label11Thunk = new ModuleMethod(frame, 85, null, 0);
+      label11ThunkElse = new ModuleMethod(frame, 86, null, 0);
+      space13Thunk = new ModuleMethod(frame, 87, null, 0);
+      space13ThunkElse = new ModuleMethod(frame, 88, null, 0);
+      adMobInterstitial1Thunk = new ModuleMethod(frame, 89, null, 0);
+      adMobInterstitial1ThunkElse = new ModuleMethod(frame, 90, null, 0);
       // Arity 4097 is exactly one argument, the message.
-      AdMob_Interstitial1$AdFailedToShow = new ModuleMethod($ctx1, 91, Lit195, 4097);
-      AdMob_Interstitial1$AdClosed = new ModuleMethod($ctx1, 92, Lit197, 0);
+      AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 91, adInterstitial1FailedToShowSym, 4097);
+      AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 92, adInterstitial1ClosedSym, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
@@ -2084,19 +2088,19 @@ public class cause extends Form implements Runnable {
   @Override
   public void run()
   {
-      // Output written during run($ctx) goes to VoidConsumer and is discarded. The saved consumer
-      // and any exception are handed to runCleanup together.
-      CallContext $ctx = CallContext.getInstance();
-      Consumer $result = $ctx.consumer;
-      $ctx.consumer = VoidConsumer.instance;
+      // Output written during run(context) goes to VoidConsumer and is discarded. The saved
+      // consumer and any exception are handed to runCleanup together.
+      CallContext context = CallContext.getInstance();
+      Consumer savedConsumer = context.consumer;
+      context.consumer = VoidConsumer.instance;
       Throwable exception;
       try {
-          run($ctx);
+          run(context);
           exception = null;
       } catch (Throwable ex) {
           exception = ex;
       }
-      ModuleBody.runCleanup($ctx, exception, $result);
+      ModuleBody.runCleanup(context, exception, savedConsumer);
   }
 
   /**
