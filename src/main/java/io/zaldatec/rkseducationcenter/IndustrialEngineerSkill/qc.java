@@ -55,10 +55,10 @@ public class qc extends Form implements Runnable {
     {
       $Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment is named after the form symbol, qc.
-      form$Mnenvironment = gnu.mapping.Environment.make(misc.symbol$To$String(Lit0));
+      form$Mnenvironment = gnu.mapping.Environment.make(misc.symbol$To$String(formNameSymbol));
       {
         Object[] argsArray = new Object[2];
-        argsArray[0] = misc.symbol$To$String(Lit0);
+        argsArray[0] = misc.symbol$To$String(formNameSymbol);
         argsArray[1] = "-global-vars";
         gnu.lists.FString globalEnvironmentName;
         // The global variable environment is named after the form plus -global-vars, so for the
@@ -69,7 +69,7 @@ public class qc extends Form implements Runnable {
       // The static reference and the four queues are reset before anything is queued. Running this
       // body again therefore starts with empty lists and no form reference.
       qc = null;
-      form$Mnname$Mnsymbol = Lit0;
+      form$Mnname$Mnsymbol = formNameSymbol;
       events$Mnto$Mnregister = gnu.lists.LList.Empty;
       components$Mnto$Mncreate = gnu.lists.LList.Empty;
       global$Mnvars$Mnto$Mncreate = gnu.lists.LList.Empty;
@@ -77,24 +77,24 @@ public class qc extends Form implements Runnable {
       // The REPL flag tested below is read only after this second run of the runtime module.
       com.google.youngandroid.runtime.$instance.run();
       if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        // In the REPL, form properties are set on the form named qc immediately. Each value
-        // carries a type tag, so the runtime can coerce it: Lit5 for number, Lit9 for text, Lit20
-        // for boolean.
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "IndustrialEngineerSkill", Lit9);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit5);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit5);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit5);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.TRUE, Lit20);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "none", Lit9);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "portrait", Lit9);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Boolean.TRUE, Lit20);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.FALSE, Lit20);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Boolean.FALSE, Lit20);
-        Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "7 Quality Control Tool", Lit9);
+        // In the REPL, form properties are set on the form named qc immediately. Each value carries
+        // a type tag, so the runtime can coerce it: numberType for number, textType for text,
+        // booleanType for boolean.
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorProp, accentColorValue, numberType);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalProp, threeValue, numberType);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdProp, "YOUR_APP_ID", textType);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProp, "IndustrialEngineerSkill", textType);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, minSdkProp, nineteenValue, numberType);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, navigationBarColorProp, navigationBarColorValue, numberType);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorProp, primaryColorValue, numberType);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkProp, primaryColorDarkValue, numberType);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, rtlSupportProp, Boolean.TRUE, booleanType);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, receiveSharedTextProp, "none", textType);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationProp, "portrait", textType);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableProp, Boolean.TRUE, booleanType);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, showOptionsMenuProp, Boolean.FALSE, booleanType);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, splashEnabledProp, Boolean.FALSE, booleanType);
+        Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProp, "7 Quality Control Tool", textType);
         // Only the result of the last setting is written to the consumer. run() installs a
         // VoidConsumer, so there the value is dropped.
         Values.writeValues(component, $result);
@@ -107,9 +107,9 @@ public class qc extends Form implements Runnable {
         // The handler procedure is bound under qc$Initialize in the form environment. Event
         // dispatch finds handlers by this name, so it must agree with the form name and the
         // Initialize event.
-        com.google.youngandroid.runtime.addToCurrentFormEnvironment(Lit55, qc$Initialize);
+        com.google.youngandroid.runtime.addToCurrentFormEnvironment(qcInitializeName, qc$Initialize);
       } else {
-        addToFormEnvironment(Lit55, qc$Initialize);
+        addToFormEnvironment(qcInitializeName, qc$Initialize);
       }
       if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         // The REPL registers delegation immediately. The built app queues the pair instead, and
@@ -117,7 +117,7 @@ public class qc extends Form implements Runnable {
         com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) com.google.youngandroid.runtime.$Stthis$Mnform$St, "qc",
           "Initialize");
       } else {
-        addToEvents(Lit0, Lit56);
+        addToEvents(formNameSymbol, initializeEventName);
       }
       {
         Object component;
@@ -128,20 +128,20 @@ public class qc extends Form implements Runnable {
           // The first argument names the container. Containers must be queued before their
           // children: Space5 and Horizontal_Arrangement1 sit in the form, each vertical
           // arrangement in Horizontal_Arrangement1, and each card in a vertical arrangement.
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, lambda$Fn3);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(formNameSymbol, space5ReplType, space5Name, lambda$Fn3);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit0, Lit61, Lit58, lambda$Fn4);
+          addToComponents(formNameSymbol, space5Type, space5Name, lambda$Fn4);
         }
       }
       {
         Object component;
         Horizontal_Arrangement1 = null;
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit0, Lit62, Lit63, lambda$Fn5);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(formNameSymbol, horizArrangement1ReplType, horizontalArrangement1Name, lambda$Fn5);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit0, Lit66, Lit63, lambda$Fn6);
+          addToComponents(formNameSymbol, horizArrangement1Type, horizontalArrangement1Name, lambda$Fn6);
         }
       }
       {
@@ -149,10 +149,10 @@ public class qc extends Form implements Runnable {
         Vertical_Arrangement1 = null;
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           // Placed inside Horizontal_Arrangement1, so this entry must follow that one.
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit63, Lit67, Lit68, lambda$Fn7);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(horizontalArrangement1Name, vertArrangement1ReplType, verticalArrangement1Name, lambda$Fn7);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit63, Lit69, Lit68, lambda$Fn8);
+          addToComponents(horizontalArrangement1Name, vertArrangement1Type, verticalArrangement1Name, lambda$Fn8);
         }
       }
       {
@@ -161,25 +161,25 @@ public class qc extends Form implements Runnable {
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           // Card_View1 goes into Vertical_Arrangement1, which must already be queued at this
           // point.
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit68, Lit70, Lit29, lambda$Fn9);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(verticalArrangement1Name, card1ReplType, card1Name, lambda$Fn9);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit68, Lit75, Lit29, lambda$Fn10);
+          addToComponents(verticalArrangement1Name, card1Type, card1Name, lambda$Fn10);
         }
       }
       if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         // The handler is bound under Card_View1$Click. Dispatch looks up that exact name when
         // Card_View1 raises Click.
-        com.google.youngandroid.runtime.addToCurrentFormEnvironment(Lit80, Card_View1$Click);
+        com.google.youngandroid.runtime.addToCurrentFormEnvironment(card1ClickName, Card_View1$Click);
       } else {
-        addToFormEnvironment(Lit80, Card_View1$Click);
+        addToFormEnvironment(card1ClickName, Card_View1$Click);
       }
       if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) com.google.youngandroid.runtime.$Stthis$Mnform$St,
           "Card_View1", "Click");
       } else {
         // Every card registers the same event symbol, Click; only the component name differs.
-        addToEvents(Lit29, Lit81);
+        addToEvents(card1Name, clickEventName);
       }
       {
         Object component;
@@ -187,132 +187,132 @@ public class qc extends Form implements Runnable {
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           // The image, space and label of a card name the card as their container, so they come
           // after the card's own entry.
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit29, Lit82, Lit83, lambda$Fn11);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(card1Name, image5ReplType, image5Name, lambda$Fn11);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit29, Lit86, Lit83, lambda$Fn12);
+          addToComponents(card1Name, image5Type, image5Name, lambda$Fn12);
         }
       }
       {
         Object component;
         Space6 = null;
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit29, Lit87, Lit88, lambda$Fn13);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(card1Name, space6ReplType, space6Name, lambda$Fn13);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit29, Lit89, Lit88, lambda$Fn14);
+          addToComponents(card1Name, space6Type, space6Name, lambda$Fn14);
         }
       }
       {
         Object component;
         Label1 = null;
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit29, Lit90, Lit91, lambda$Fn15);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(card1Name, label1ReplType, label1Name, lambda$Fn15);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit29, Lit95, Lit91, lambda$Fn16);
+          addToComponents(card1Name, label1Type, label1Name, lambda$Fn16);
         }
       }
       {
         Object component;
         Card_View4 = null;
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit68, Lit96, Lit40, lambda$Fn17);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(verticalArrangement1Name, card4ReplType, card4Name, lambda$Fn17);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit68, Lit98, Lit40, lambda$Fn18);
+          addToComponents(verticalArrangement1Name, card4Type, card4Name, lambda$Fn18);
         }
       }
       if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        com.google.youngandroid.runtime.addToCurrentFormEnvironment(Lit101, Card_View4$Click);
+        com.google.youngandroid.runtime.addToCurrentFormEnvironment(card4ClickName, Card_View4$Click);
       } else {
-        addToFormEnvironment(Lit101, Card_View4$Click);
+        addToFormEnvironment(card4ClickName, Card_View4$Click);
       }
       if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) com.google.youngandroid.runtime.$Stthis$Mnform$St,
           "Card_View4", "Click");
       } else {
-        addToEvents(Lit40, Lit81);
+        addToEvents(card4Name, clickEventName);
       }
       {
         Object component;
         Image1 = null;
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit40, Lit102, Lit103, lambda$Fn19);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(card4Name, image1ReplType, image1Name, lambda$Fn19);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit40, Lit104, Lit103, lambda$Fn20);
+          addToComponents(card4Name, image1Type, image1Name, lambda$Fn20);
         }
       }
       {
         Object component;
         Space9 = null;
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit40, Lit105, Lit106, lambda$Fn21);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(card4Name, space9ReplType, space9Name, lambda$Fn21);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit40, Lit107, Lit106, lambda$Fn22);
+          addToComponents(card4Name, space9Type, space9Name, lambda$Fn22);
         }
       }
       {
         Object component;
         Label2 = null;
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit40, Lit108, Lit109, lambda$Fn23);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(card4Name, label2ReplType, label2Name, lambda$Fn23);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit40, Lit110, Lit109, lambda$Fn24);
+          addToComponents(card4Name, label2Type, label2Name, lambda$Fn24);
         }
       }
       {
         Object component;
         Card_View8 = null;
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit68, Lit111, Lit52, lambda$Fn25);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(verticalArrangement1Name, card8ReplType, card8Name, lambda$Fn25);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit68, Lit113, Lit52, lambda$Fn26);
+          addToComponents(verticalArrangement1Name, card8Type, card8Name, lambda$Fn26);
         }
       }
       if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        com.google.youngandroid.runtime.addToCurrentFormEnvironment(Lit116, Card_View8$Click);
+        com.google.youngandroid.runtime.addToCurrentFormEnvironment(card8ClickName, Card_View8$Click);
       } else {
-        addToFormEnvironment(Lit116, Card_View8$Click);
+        addToFormEnvironment(card8ClickName, Card_View8$Click);
       }
       if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) com.google.youngandroid.runtime.$Stthis$Mnform$St,
           "Card_View8", "Click");
       } else {
-        addToEvents(Lit52, Lit81);
+        addToEvents(card8Name, clickEventName);
       }
       {
         Object component;
         Image4 = null;
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit52, Lit117, Lit118, lambda$Fn27);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(card8Name, image4ReplType, image4Name, lambda$Fn27);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit52, Lit119, Lit118, lambda$Fn28);
+          addToComponents(card8Name, image4Type, image4Name, lambda$Fn28);
         }
       }
       {
         Object component;
         Space12 = null;
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit52, Lit120, Lit121, lambda$Fn29);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(card8Name, space12ReplType, space12Name, lambda$Fn29);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit52, Lit122, Lit121, lambda$Fn30);
+          addToComponents(card8Name, space12Type, space12Name, lambda$Fn30);
         }
       }
       {
         Object component;
         Label3 = null;
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit52, Lit123, Lit124, lambda$Fn31);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(card8Name, label3ReplType, label3Name, lambda$Fn31);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit52, Lit125, Lit124, lambda$Fn32);
+          addToComponents(card8Name, label3Type, label3Name, lambda$Fn32);
         }
       }
       {
@@ -321,275 +321,275 @@ public class qc extends Form implements Runnable {
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           // The second and third vertical arrangements also sit in Horizontal_Arrangement1. Each
           // has its cards queued after it.
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit63, Lit126, Lit127, lambda$Fn33);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(horizontalArrangement1Name, vertArrangement2ReplType, vertArrangement2Name, lambda$Fn33);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit63, Lit128, Lit127, lambda$Fn34);
+          addToComponents(horizontalArrangement1Name, vertArrangement2Type, vertArrangement2Name, lambda$Fn34);
         }
       }
       {
         Object component;
         Card_View2 = null;
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit127, Lit129, Lit34, lambda$Fn35);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(vertArrangement2Name, card2ReplType, card2Name, lambda$Fn35);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit127, Lit131, Lit34, lambda$Fn36);
+          addToComponents(vertArrangement2Name, card2Type, card2Name, lambda$Fn36);
         }
       }
       if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        com.google.youngandroid.runtime.addToCurrentFormEnvironment(Lit134, Card_View2$Click);
+        com.google.youngandroid.runtime.addToCurrentFormEnvironment(card2ClickName, Card_View2$Click);
       } else {
-        addToFormEnvironment(Lit134, Card_View2$Click);
+        addToFormEnvironment(card2ClickName, Card_View2$Click);
       }
       if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) com.google.youngandroid.runtime.$Stthis$Mnform$St,
           "Card_View2", "Click");
       } else {
-        addToEvents(Lit34, Lit81);
+        addToEvents(card2Name, clickEventName);
       }
       {
         Object component;
         Image6 = null;
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit34, Lit135, Lit136, lambda$Fn37);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(card2Name, image6ReplType, image6Name, lambda$Fn37);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit34, Lit137, Lit136, lambda$Fn38);
+          addToComponents(card2Name, image6Type, image6Name, lambda$Fn38);
         }
       }
       {
         Object component;
         Space7 = null;
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit34, Lit138, Lit139, lambda$Fn39);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(card2Name, space7ReplType, space7Name, lambda$Fn39);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit34, Lit140, Lit139, lambda$Fn40);
+          addToComponents(card2Name, space7Type, space7Name, lambda$Fn40);
         }
       }
       {
         Object component;
         Label4 = null;
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit34, Lit141, Lit142, lambda$Fn41);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(card2Name, label4ReplType, label4Name, lambda$Fn41);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit34, Lit143, Lit142, lambda$Fn42);
+          addToComponents(card2Name, label4Type, label4Name, lambda$Fn42);
         }
       }
       {
         Object component;
         Card_View5 = null;
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit127, Lit144, Lit43, lambda$Fn43);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(vertArrangement2Name, card5ReplType, card5Name, lambda$Fn43);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit127, Lit146, Lit43, lambda$Fn44);
+          addToComponents(vertArrangement2Name, card5Type, card5Name, lambda$Fn44);
         }
       }
       if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        com.google.youngandroid.runtime.addToCurrentFormEnvironment(Lit149, Card_View5$Click);
+        com.google.youngandroid.runtime.addToCurrentFormEnvironment(card5ClickName, Card_View5$Click);
       } else {
-        addToFormEnvironment(Lit149, Card_View5$Click);
+        addToFormEnvironment(card5ClickName, Card_View5$Click);
       }
       if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) com.google.youngandroid.runtime.$Stthis$Mnform$St,
           "Card_View5", "Click");
       } else {
-        addToEvents(Lit43, Lit81);
+        addToEvents(card5Name, clickEventName);
       }
       {
         Object component;
         Image2 = null;
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit43, Lit150, Lit151, lambda$Fn45);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(card5Name, image2ReplType, image2Name, lambda$Fn45);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit43, Lit152, Lit151, lambda$Fn46);
+          addToComponents(card5Name, image2Type, image2Name, lambda$Fn46);
         }
       }
       {
         Object component;
         Space11 = null;
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit43, Lit153, Lit154, lambda$Fn47);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(card5Name, space11ReplType, space11Name, lambda$Fn47);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit43, Lit155, Lit154, lambda$Fn48);
+          addToComponents(card5Name, space11Type, space11Name, lambda$Fn48);
         }
       }
       {
         Object component;
         Label5 = null;
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit43, Lit156, Lit157, lambda$Fn49);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(card5Name, label5ReplType, label5Name, lambda$Fn49);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit43, Lit158, Lit157, lambda$Fn50);
+          addToComponents(card5Name, label5Type, label5Name, lambda$Fn50);
         }
       }
       {
         Object component;
         Card_View7 = null;
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit127, Lit159, Lit49, lambda$Fn51);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(vertArrangement2Name, card7ReplType, card7Name, lambda$Fn51);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit127, Lit161, Lit49, lambda$Fn52);
+          addToComponents(vertArrangement2Name, card7Type, card7Name, lambda$Fn52);
         }
       }
       if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        com.google.youngandroid.runtime.addToCurrentFormEnvironment(Lit164, Card_View7$Click);
+        com.google.youngandroid.runtime.addToCurrentFormEnvironment(card7ClickName, Card_View7$Click);
       } else {
-        addToFormEnvironment(Lit164, Card_View7$Click);
+        addToFormEnvironment(card7ClickName, Card_View7$Click);
       }
       if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) com.google.youngandroid.runtime.$Stthis$Mnform$St,
           "Card_View7", "Click");
       } else {
-        addToEvents(Lit49, Lit81);
+        addToEvents(card7Name, clickEventName);
       }
       {
         Object component;
         Image8 = null;
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit49, Lit165, Lit166, lambda$Fn53);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(card7Name, image8ReplType, image8Name, lambda$Fn53);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit49, Lit167, Lit166, lambda$Fn54);
+          addToComponents(card7Name, image8Type, image8Name, lambda$Fn54);
         }
       }
       {
         Object component;
         Space13 = null;
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit49, Lit168, Lit169, lambda$Fn55);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(card7Name, space13ReplType, space13Name, lambda$Fn55);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit49, Lit170, Lit169, lambda$Fn56);
+          addToComponents(card7Name, space13Type, space13Name, lambda$Fn56);
         }
       }
       {
         Object component;
         Label6 = null;
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit49, Lit171, Lit172, lambda$Fn57);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(card7Name, label6ReplType, label6Name, lambda$Fn57);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit49, Lit173, Lit172, lambda$Fn58);
+          addToComponents(card7Name, label6Type, label6Name, lambda$Fn58);
         }
       }
       {
         Object component;
         Vertical_Arrangement3 = null;
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit63, Lit174, Lit175, lambda$Fn59);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(horizontalArrangement1Name, vertArrangement3ReplType, vertArrangement3Name, lambda$Fn59);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit63, Lit176, Lit175, lambda$Fn60);
+          addToComponents(horizontalArrangement1Name, vertArrangement3Type, vertArrangement3Name, lambda$Fn60);
         }
       }
       {
         Object component;
         Card_View3 = null;
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit175, Lit177, Lit37, lambda$Fn61);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(vertArrangement3Name, card3ReplType, card3Name, lambda$Fn61);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit175, Lit179, Lit37, lambda$Fn62);
+          addToComponents(vertArrangement3Name, card3Type, card3Name, lambda$Fn62);
         }
       }
       if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        com.google.youngandroid.runtime.addToCurrentFormEnvironment(Lit182, Card_View3$Click);
+        com.google.youngandroid.runtime.addToCurrentFormEnvironment(card3ClickName, Card_View3$Click);
       } else {
-        addToFormEnvironment(Lit182, Card_View3$Click);
+        addToFormEnvironment(card3ClickName, Card_View3$Click);
       }
       if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) com.google.youngandroid.runtime.$Stthis$Mnform$St,
           "Card_View3", "Click");
       } else {
-        addToEvents(Lit37, Lit81);
+        addToEvents(card3Name, clickEventName);
       }
       {
         Object component;
         Image7 = null;
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit37, Lit183, Lit184, lambda$Fn63);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(card3Name, image7ReplType, image7Name, lambda$Fn63);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit37, Lit185, Lit184, lambda$Fn64);
+          addToComponents(card3Name, image7Type, image7Name, lambda$Fn64);
         }
       }
       {
         Object component;
         Space8 = null;
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit37, Lit186, Lit187, lambda$Fn65);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(card3Name, space8ReplType, space8Name, lambda$Fn65);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit37, Lit188, Lit187, lambda$Fn66);
+          addToComponents(card3Name, space8Type, space8Name, lambda$Fn66);
         }
       }
       {
         Object component;
         Label7 = null;
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit37, Lit189, Lit190, lambda$Fn67);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(card3Name, label7ReplType, label7Name, lambda$Fn67);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit37, Lit191, Lit190, lambda$Fn68);
+          addToComponents(card3Name, label7Type, label7Name, lambda$Fn68);
         }
       }
       {
         Object component;
         Card_View6 = null;
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit175, Lit192, Lit46, lambda$Fn69);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(vertArrangement3Name, card6ReplType, card6Name, lambda$Fn69);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit175, Lit194, Lit46, lambda$Fn70);
+          addToComponents(vertArrangement3Name, card6Type, card6Name, lambda$Fn70);
         }
       }
       if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        com.google.youngandroid.runtime.addToCurrentFormEnvironment(Lit197, Card_View6$Click);
+        com.google.youngandroid.runtime.addToCurrentFormEnvironment(card6ClickName, Card_View6$Click);
       } else {
-        addToFormEnvironment(Lit197, Card_View6$Click);
+        addToFormEnvironment(card6ClickName, Card_View6$Click);
       }
       if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) com.google.youngandroid.runtime.$Stthis$Mnform$St,
           "Card_View6", "Click");
       } else {
-        addToEvents(Lit46, Lit81);
+        addToEvents(card6Name, clickEventName);
       }
       {
         Object component;
         Image3 = null;
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit46, Lit198, Lit199, lambda$Fn71);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(card6Name, image3ReplType, image3Name, lambda$Fn71);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit46, Lit200, Lit199, lambda$Fn72);
+          addToComponents(card6Name, image3Type, image3Name, lambda$Fn72);
         }
       }
       {
         Object component;
         Space10 = null;
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit46, Lit201, Lit202, lambda$Fn73);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(card6Name, space10ReplType, space10Name, lambda$Fn73);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit46, Lit203, Lit202, lambda$Fn74);
+          addToComponents(card6Name, space10Type, space10Name, lambda$Fn74);
         }
       }
       {
         Object component;
         Label8 = null;
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit46, Lit204, Lit205, lambda$Fn75);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(card6Name, label8ReplType, label8Name, lambda$Fn75);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit46, Lit206, Lit205, lambda$Fn76);
+          addToComponents(card6Name, label8Type, label8Name, lambda$Fn76);
         }
       }
       {
@@ -598,10 +598,10 @@ public class qc extends Form implements Runnable {
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           // Space14 sits directly in the form, and is queued after Horizontal_Arrangement1 and all
           // of its contents.
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit0, Lit207, Lit208, lambda$Fn77);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(formNameSymbol, space14ReplType, space14Name, lambda$Fn77);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit0, Lit209, Lit208, lambda$Fn78);
+          addToComponents(formNameSymbol, space14Type, space14Name, lambda$Fn78);
         }
       }
       {
@@ -610,20 +610,20 @@ public class qc extends Form implements Runnable {
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           // Boolean.FALSE stands where an init thunk would go. These components get no property
           // settings, and $define skips them in the property pass.
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit0, Lit210, Lit27, Boolean.FALSE);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(formNameSymbol, animationUtilities1ReplType, animationUtilities1Name, Boolean.FALSE);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit0, Lit211, Lit27, Boolean.FALSE);
+          addToComponents(formNameSymbol, animationUtilities1Type, animationUtilities1Name, Boolean.FALSE);
         }
       }
       {
         Object component;
         Network1 = null;
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          component = com.google.youngandroid.runtime.addComponentWithinRepl(Lit0, Lit212, Lit76, Boolean.FALSE);
+          component = com.google.youngandroid.runtime.addComponentWithinRepl(formNameSymbol, network1ReplType, network1Name, Boolean.FALSE);
           Values.writeValues(component, $result);
         } else {
-          addToComponents(Lit0, Lit213, Lit76, Boolean.FALSE);
+          addToComponents(formNameSymbol, network1Type, network1Name, Boolean.FALSE);
         }
       }
       // This is called once every definition of the screen has been applied or queued.
@@ -642,21 +642,21 @@ public class qc extends Form implements Runnable {
    */
   static Object lambda3()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "IndustrialEngineerSkill", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.TRUE, Lit20);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "none", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "portrait", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Boolean.TRUE, Lit20);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.FALSE, Lit20);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Boolean.FALSE, Lit20);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "7 Quality Control Tool", Lit9);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorProp, accentColorValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdProp, "YOUR_APP_ID", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProp, "IndustrialEngineerSkill", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, minSdkProp, nineteenValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, navigationBarColorProp, navigationBarColorValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorProp, primaryColorValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkProp, primaryColorDarkValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, rtlSupportProp, Boolean.TRUE, booleanType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, receiveSharedTextProp, "none", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationProp, "portrait", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableProp, Boolean.TRUE, booleanType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, showOptionsMenuProp, Boolean.FALSE, booleanType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, splashEnabledProp, Boolean.FALSE, booleanType);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProp, "7 Quality Control Tool", textType);
   }
 
   /**
@@ -670,67 +670,67 @@ public class qc extends Form implements Runnable {
     // Makes this form current, so the card names below resolve against it.
     com.google.youngandroid.runtime.setThisForm();
     // Each call animates one card: (component 20 0 2000 0)
-    Pair arguments = gnu.lists.LList.list1(com.google.youngandroid.runtime.lookupInCurrentFormEnvironment(Lit29));
+    Pair arguments = gnu.lists.LList.list1(com.google.youngandroid.runtime.lookupInCurrentFormEnvironment(card1Name));
     // chain4 appends four numbers after the component, giving five arguments. These match the five
-    // type tags in Lit33: component, then number four times.
-    gnu.lists.LList.chain4(arguments, Lit30, Lit31, Lit32, Lit31);
+    // type tags in card1OvershootArgTypes: component, then number four times.
+    gnu.lists.LList.chain4(arguments, twentyValue, zeroValue, card1OvershootDuration, zeroValue);
     // The type list must hold one tag per argument. Each call uses its own list constant with the
     // same contents.
-    com.google.youngandroid.runtime.callComponentMethod(Lit27, Lit28, arguments, Lit33);
-    arguments = gnu.lists.LList.list1(com.google.youngandroid.runtime.lookupInCurrentFormEnvironment(Lit34));
-    gnu.lists.LList.chain4(arguments, Lit30, Lit31, Lit35, Lit31);
-    com.google.youngandroid.runtime.callComponentMethod(Lit27, Lit28, arguments, Lit36);
-    arguments = gnu.lists.LList.list1(com.google.youngandroid.runtime.lookupInCurrentFormEnvironment(Lit37));
-    gnu.lists.LList.chain4(arguments, Lit30, Lit31, Lit38, Lit31);
-    com.google.youngandroid.runtime.callComponentMethod(Lit27, Lit28, arguments, Lit39);
-    arguments = gnu.lists.LList.list1(com.google.youngandroid.runtime.lookupInCurrentFormEnvironment(Lit40));
-    gnu.lists.LList.chain4(arguments, Lit30, Lit31, Lit41, Lit31);
-    com.google.youngandroid.runtime.callComponentMethod(Lit27, Lit28, arguments, Lit42);
-    arguments = gnu.lists.LList.list1(com.google.youngandroid.runtime.lookupInCurrentFormEnvironment(Lit43));
-    gnu.lists.LList.chain4(arguments, Lit30, Lit31, Lit44, Lit31);
-    com.google.youngandroid.runtime.callComponentMethod(Lit27, Lit28, arguments, Lit45);
-    arguments = gnu.lists.LList.list1(com.google.youngandroid.runtime.lookupInCurrentFormEnvironment(Lit46));
-    gnu.lists.LList.chain4(arguments, Lit30, Lit31, Lit47, Lit31);
-    com.google.youngandroid.runtime.callComponentMethod(Lit27, Lit28, arguments, Lit48);
-    arguments = gnu.lists.LList.list1(com.google.youngandroid.runtime.lookupInCurrentFormEnvironment(Lit49));
-    gnu.lists.LList.chain4(arguments, Lit30, Lit31, Lit50, Lit31);
-    com.google.youngandroid.runtime.callComponentMethod(Lit27, Lit28, arguments, Lit51);
-    arguments = gnu.lists.LList.list1(com.google.youngandroid.runtime.lookupInCurrentFormEnvironment(Lit52));
-    gnu.lists.LList.chain4(arguments, Lit30, Lit31, Lit53, Lit31);
+    com.google.youngandroid.runtime.callComponentMethod(animationUtilities1Name, overshootHorizontalName, arguments, card1OvershootArgTypes);
+    arguments = gnu.lists.LList.list1(com.google.youngandroid.runtime.lookupInCurrentFormEnvironment(card2Name));
+    gnu.lists.LList.chain4(arguments, twentyValue, zeroValue, card2OvershootDuration, zeroValue);
+    com.google.youngandroid.runtime.callComponentMethod(animationUtilities1Name, overshootHorizontalName, arguments, card2OvershootArgTypes);
+    arguments = gnu.lists.LList.list1(com.google.youngandroid.runtime.lookupInCurrentFormEnvironment(card3Name));
+    gnu.lists.LList.chain4(arguments, twentyValue, zeroValue, card3OvershootDuration, zeroValue);
+    com.google.youngandroid.runtime.callComponentMethod(animationUtilities1Name, overshootHorizontalName, arguments, card3OvershootArgTypes);
+    arguments = gnu.lists.LList.list1(com.google.youngandroid.runtime.lookupInCurrentFormEnvironment(card4Name));
+    gnu.lists.LList.chain4(arguments, twentyValue, zeroValue, card4OvershootDuration, zeroValue);
+    com.google.youngandroid.runtime.callComponentMethod(animationUtilities1Name, overshootHorizontalName, arguments, card4OvershootArgTypes);
+    arguments = gnu.lists.LList.list1(com.google.youngandroid.runtime.lookupInCurrentFormEnvironment(card5Name));
+    gnu.lists.LList.chain4(arguments, twentyValue, zeroValue, card5OvershootDuration, zeroValue);
+    com.google.youngandroid.runtime.callComponentMethod(animationUtilities1Name, overshootHorizontalName, arguments, card5OvershootArgTypes);
+    arguments = gnu.lists.LList.list1(com.google.youngandroid.runtime.lookupInCurrentFormEnvironment(card6Name));
+    gnu.lists.LList.chain4(arguments, twentyValue, zeroValue, card6OvershootDuration, zeroValue);
+    com.google.youngandroid.runtime.callComponentMethod(animationUtilities1Name, overshootHorizontalName, arguments, card6OvershootArgTypes);
+    arguments = gnu.lists.LList.list1(com.google.youngandroid.runtime.lookupInCurrentFormEnvironment(card7Name));
+    gnu.lists.LList.chain4(arguments, twentyValue, zeroValue, card7OvershootDuration, zeroValue);
+    com.google.youngandroid.runtime.callComponentMethod(animationUtilities1Name, overshootHorizontalName, arguments, card7OvershootArgTypes);
+    arguments = gnu.lists.LList.list1(com.google.youngandroid.runtime.lookupInCurrentFormEnvironment(card8Name));
+    gnu.lists.LList.chain4(arguments, twentyValue, zeroValue, card8OvershootDuration, zeroValue);
     // Only the result of the last card's call is returned as the handler's value.
-    return com.google.youngandroid.runtime.callComponentMethod(Lit27, Lit28, arguments, Lit54);
+    return com.google.youngandroid.runtime.callComponentMethod(animationUtilities1Name, overshootHorizontalName, arguments, card8OvershootArgTypes);
   }
 
   /**
-   * This and lambda5 set the same Height on Space5. Lit60 (10) is also the CornerRadius of every
+   * This and lambda5 set the same Height on Space5. tenValue (10) is also the CornerRadius of every
    * card, so changing that constant changes both.
    */
   static Object lambda4()
   {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit5);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(space5Name, heightProp, tenValue, numberType);
   }
 
   static Object lambda5()
   {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit5);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(space5Name, heightProp, tenValue, numberType);
   }
 
   /**
-   * This and lambda7 set the same two properties on Horizontal_Arrangement1. Lit7 (3) is shared by
-   * AlignHorizontal, card Elevation and the Height of most spaces. Lit65 (-2) is shared by many
-   * Width settings and by the Height of Space14.
+   * This and lambda7 set the same two properties on Horizontal_Arrangement1. threeValue (3) is
+   * shared by AlignHorizontal, card Elevation and the Height of most spaces. minusTwoValue (-2) is
+   * shared by many Width settings and by the Height of Space14.
    */
   static Object lambda6()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit63, Lit6, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Lit65, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, minusTwoValue, numberType);
     return component;
   }
 
   static Object lambda7()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit63, Lit6, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Lit65, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, minusTwoValue, numberType);
     return component;
   }
 
@@ -740,40 +740,40 @@ public class qc extends Form implements Runnable {
    */
   static Object lambda8()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit68, Lit6, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit68, Lit64, Lit65, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, minusTwoValue, numberType);
     return component;
   }
 
   static Object lambda9()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit68, Lit6, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit68, Lit64, Lit65, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, minusTwoValue, numberType);
     return component;
   }
 
   /**
-   * Card settings, identical to lambda11. Width comes from a constant of the card's own (Lit74
-   * here, Lit97, Lit112 and so on for the others). The values are equal but the objects are
-   * separate, so one card's width can be changed alone.
+   * Card settings, identical to lambda11. Width comes from a constant of the card's own (card1Width
+   * here, card4Width, card8Width and so on for the others). The values are equal but the objects
+   * are separate, so one card's width can be changed alone.
    */
   static Object lambda10()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit29, Lit6, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit29, Lit71, Lit60, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit29, Lit72, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit29, Lit73, Boolean.TRUE, Lit20);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit29, Lit64, Lit74, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card1Name, alignHorizontalProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card1Name, cornerRadiusProp, tenValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card1Name, elevationProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card1Name, fullClickableProp, Boolean.TRUE, booleanType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card1Name, widthProp, card1Width, numberType);
     return component;
   }
 
   static Object lambda11()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit29, Lit6, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit29, Lit71, Lit60, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit29, Lit72, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit29, Lit73, Boolean.TRUE, Lit20);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit29, Lit64, Lit74, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card1Name, alignHorizontalProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card1Name, cornerRadiusProp, tenValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card1Name, elevationProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card1Name, fullClickableProp, Boolean.TRUE, booleanType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card1Name, widthProp, card1Width, numberType);
     return component;
   }
 
@@ -786,9 +786,9 @@ public class qc extends Form implements Runnable {
   {
     // Makes this form current before calling Network1 and opening a screen.
     com.google.youngandroid.runtime.setThisForm();
-    // Lit78 and Lit79 each hold a single text tag, for the one screen name argument of each
-    // branch.
-    return com.google.youngandroid.runtime.callComponentMethod(Lit76, Lit77, gnu.lists.LList.Empty, gnu.lists.LList.Empty) != Boolean.FALSE ? com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("qcintro"), Lit78, "open another screen") : com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("blank"), Lit79, "open another screen");
+    // card1OpenArgTypes and card1BlankArgTypes each hold a single text tag, for the one screen name
+    // argument of each branch.
+    return com.google.youngandroid.runtime.callComponentMethod(network1Name, isConnectedName, gnu.lists.LList.Empty, gnu.lists.LList.Empty) != Boolean.FALSE ? com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("qcintro"), card1OpenArgTypes, "open another screen") : com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("blank"), card1BlankArgTypes, "open another screen");
   }
 
   /**
@@ -798,65 +798,65 @@ public class qc extends Form implements Runnable {
    */
   static Object lambda12()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit83, Lit84, "TRAINING-256.png", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit83, Lit85, Boolean.TRUE, Lit20);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(image5Name, pictureProp, "TRAINING-256.png", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(image5Name, scalePictureToFitProp, Boolean.TRUE, booleanType);
     return component;
   }
 
   static Object lambda13()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit83, Lit84, "TRAINING-256.png", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit83, Lit85, Boolean.TRUE, Lit20);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(image5Name, pictureProp, "TRAINING-256.png", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(image5Name, scalePictureToFitProp, Boolean.TRUE, booleanType);
     return component;
   }
 
   static Object lambda14()
   {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit88, Lit59, Lit7, Lit5);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(space6Name, heightProp, threeValue, numberType);
   }
 
   static Object lambda15()
   {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit88, Lit59, Lit7, Lit5);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(space6Name, heightProp, threeValue, numberType);
   }
 
   /**
-   * Label text for the first card, with an identical copy in lambda17. Lit94 (1) is the
+   * Label text for the first card, with an identical copy in lambda17. oneValue (1) is the
    * TextAlignment of all eight labels.
    */
   static Object lambda16()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit91, Lit92, "Introduction", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit91, Lit93, Lit94, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit91, Lit64, Lit65, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Name, textProp, "Introduction", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProp, oneValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Name, widthProp, minusTwoValue, numberType);
     return component;
   }
 
   static Object lambda17()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit91, Lit92, "Introduction", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit91, Lit93, Lit94, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit91, Lit64, Lit65, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Name, textProp, "Introduction", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProp, oneValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Name, widthProp, minusTwoValue, numberType);
     return component;
   }
 
   static Object lambda18()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit40, Lit6, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit40, Lit71, Lit60, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit40, Lit72, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit40, Lit73, Boolean.TRUE, Lit20);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit40, Lit64, Lit97, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card4Name, alignHorizontalProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card4Name, cornerRadiusProp, tenValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card4Name, elevationProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card4Name, fullClickableProp, Boolean.TRUE, booleanType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card4Name, widthProp, card4Width, numberType);
     return component;
   }
 
   static Object lambda19()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit40, Lit6, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit40, Lit71, Lit60, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit40, Lit72, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit40, Lit73, Boolean.TRUE, Lit20);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit40, Lit64, Lit97, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card4Name, alignHorizontalProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card4Name, cornerRadiusProp, tenValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card4Name, elevationProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card4Name, fullClickableProp, Boolean.TRUE, booleanType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card4Name, widthProp, card4Width, numberType);
     return component;
   }
 
@@ -866,66 +866,66 @@ public class qc extends Form implements Runnable {
   public java.lang.Object Card_View4$Click() throws Throwable
   {
     com.google.youngandroid.runtime.setThisForm();
-    return com.google.youngandroid.runtime.callComponentMethod(Lit76, Lit77, gnu.lists.LList.Empty, gnu.lists.LList.Empty) != Boolean.FALSE ? com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("control"), Lit99, "open another screen") : com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("blank"), Lit100, "open another screen");
+    return com.google.youngandroid.runtime.callComponentMethod(network1Name, isConnectedName, gnu.lists.LList.Empty, gnu.lists.LList.Empty) != Boolean.FALSE ? com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("control"), card4OpenArgTypes, "open another screen") : com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("blank"), card4BlankArgTypes, "open another screen");
   }
 
   static Object lambda20()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit103, Lit84, "TRAINING-256.png", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit103, Lit85, Boolean.TRUE, Lit20);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "TRAINING-256.png", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(image1Name, scalePictureToFitProp, Boolean.TRUE, booleanType);
     return component;
   }
 
   static Object lambda21()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit103, Lit84, "TRAINING-256.png", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit103, Lit85, Boolean.TRUE, Lit20);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "TRAINING-256.png", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(image1Name, scalePictureToFitProp, Boolean.TRUE, booleanType);
     return component;
   }
 
   static Object lambda22()
   {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit106, Lit59, Lit7, Lit5);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(space9Name, heightProp, threeValue, numberType);
   }
 
   static Object lambda23()
   {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit106, Lit59, Lit7, Lit5);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(space9Name, heightProp, threeValue, numberType);
   }
 
   static Object lambda24()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit109, Lit92, "Control Chart", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit109, Lit93, Lit94, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit109, Lit64, Lit65, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Control Chart", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentProp, oneValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label2Name, widthProp, minusTwoValue, numberType);
     return component;
   }
 
   static Object lambda25()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit109, Lit92, "Control Chart", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit109, Lit93, Lit94, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit109, Lit64, Lit65, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Control Chart", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentProp, oneValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label2Name, widthProp, minusTwoValue, numberType);
     return component;
   }
 
   static Object lambda26()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit52, Lit6, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit52, Lit71, Lit60, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit52, Lit72, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit52, Lit73, Boolean.TRUE, Lit20);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit52, Lit64, Lit112, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card8Name, alignHorizontalProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card8Name, cornerRadiusProp, tenValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card8Name, elevationProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card8Name, fullClickableProp, Boolean.TRUE, booleanType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card8Name, widthProp, card8Width, numberType);
     return component;
   }
 
   static Object lambda27()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit52, Lit6, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit52, Lit71, Lit60, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit52, Lit72, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit52, Lit73, Boolean.TRUE, Lit20);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit52, Lit64, Lit112, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card8Name, alignHorizontalProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card8Name, cornerRadiusProp, tenValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card8Name, elevationProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card8Name, fullClickableProp, Boolean.TRUE, booleanType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card8Name, widthProp, card8Width, numberType);
     return component;
   }
 
@@ -936,80 +936,80 @@ public class qc extends Form implements Runnable {
   public java.lang.Object Card_View8$Click() throws Throwable
   {
     com.google.youngandroid.runtime.setThisForm();
-    return com.google.youngandroid.runtime.callComponentMethod(Lit76, Lit77, gnu.lists.LList.Empty, gnu.lists.LList.Empty) != Boolean.FALSE ? com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("pfd"), Lit114, "open another screen") : com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("blank"), Lit115, "open another screen");
+    return com.google.youngandroid.runtime.callComponentMethod(network1Name, isConnectedName, gnu.lists.LList.Empty, gnu.lists.LList.Empty) != Boolean.FALSE ? com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("pfd"), card8OpenArgTypes, "open another screen") : com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("blank"), card8BlankArgTypes, "open another screen");
   }
 
   static Object lambda28()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit118, Lit84, "TRAINING-256.png", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit118, Lit85, Boolean.TRUE, Lit20);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(image4Name, pictureProp, "TRAINING-256.png", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(image4Name, scalePictureToFitProp, Boolean.TRUE, booleanType);
     return component;
   }
 
   static Object lambda29()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit118, Lit84, "TRAINING-256.png", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit118, Lit85, Boolean.TRUE, Lit20);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(image4Name, pictureProp, "TRAINING-256.png", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(image4Name, scalePictureToFitProp, Boolean.TRUE, booleanType);
     return component;
   }
 
   static Object lambda30()
   {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit121, Lit59, Lit7, Lit5);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(space12Name, heightProp, threeValue, numberType);
   }
 
   static Object lambda31()
   {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit121, Lit59, Lit7, Lit5);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(space12Name, heightProp, threeValue, numberType);
   }
 
   static Object lambda32()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit124, Lit92, "Process Flow Diagram", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit124, Lit93, Lit94, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit124, Lit64, Lit65, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label3Name, textProp, "Process Flow Diagram", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label3Name, textAlignmentProp, oneValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label3Name, widthProp, minusTwoValue, numberType);
     return component;
   }
 
   static Object lambda33()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit124, Lit92, "Process Flow Diagram", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit124, Lit93, Lit94, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit124, Lit64, Lit65, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label3Name, textProp, "Process Flow Diagram", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label3Name, textAlignmentProp, oneValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label3Name, widthProp, minusTwoValue, numberType);
     return component;
   }
 
   static Object lambda34()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit127, Lit6, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit127, Lit64, Lit65, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(vertArrangement2Name, alignHorizontalProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(vertArrangement2Name, widthProp, minusTwoValue, numberType);
     return component;
   }
 
   static Object lambda35()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit127, Lit6, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit127, Lit64, Lit65, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(vertArrangement2Name, alignHorizontalProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(vertArrangement2Name, widthProp, minusTwoValue, numberType);
     return component;
   }
 
   static Object lambda36()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit34, Lit6, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit34, Lit71, Lit60, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit34, Lit72, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit34, Lit73, Boolean.TRUE, Lit20);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit34, Lit64, Lit130, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card2Name, alignHorizontalProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card2Name, cornerRadiusProp, tenValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card2Name, elevationProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card2Name, fullClickableProp, Boolean.TRUE, booleanType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card2Name, widthProp, card2Width, numberType);
     return component;
   }
 
   static Object lambda37()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit34, Lit6, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit34, Lit71, Lit60, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit34, Lit72, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit34, Lit73, Boolean.TRUE, Lit20);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit34, Lit64, Lit130, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card2Name, alignHorizontalProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card2Name, cornerRadiusProp, tenValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card2Name, elevationProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card2Name, fullClickableProp, Boolean.TRUE, booleanType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card2Name, widthProp, card2Width, numberType);
     return component;
   }
 
@@ -1020,66 +1020,66 @@ public class qc extends Form implements Runnable {
   public java.lang.Object Card_View2$Click() throws Throwable
   {
     com.google.youngandroid.runtime.setThisForm();
-    return com.google.youngandroid.runtime.callComponentMethod(Lit76, Lit77, gnu.lists.LList.Empty, gnu.lists.LList.Empty) != Boolean.FALSE ? com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("pareto"), Lit132, "open another screen") : com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("blank"), Lit133, "open another screen");
+    return com.google.youngandroid.runtime.callComponentMethod(network1Name, isConnectedName, gnu.lists.LList.Empty, gnu.lists.LList.Empty) != Boolean.FALSE ? com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("pareto"), card2OpenArgTypes, "open another screen") : com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("blank"), card2BlankArgTypes, "open another screen");
   }
 
   static Object lambda38()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit136, Lit84, "TRAINING-256.png", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit136, Lit85, Boolean.TRUE, Lit20);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(image6Name, pictureProp, "TRAINING-256.png", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(image6Name, scalePictureToFitProp, Boolean.TRUE, booleanType);
     return component;
   }
 
   static Object lambda39()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit136, Lit84, "TRAINING-256.png", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit136, Lit85, Boolean.TRUE, Lit20);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(image6Name, pictureProp, "TRAINING-256.png", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(image6Name, scalePictureToFitProp, Boolean.TRUE, booleanType);
     return component;
   }
 
   static Object lambda40()
   {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit139, Lit59, Lit7, Lit5);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(space7Name, heightProp, threeValue, numberType);
   }
 
   static Object lambda41()
   {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit139, Lit59, Lit7, Lit5);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(space7Name, heightProp, threeValue, numberType);
   }
 
   static Object lambda42()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit142, Lit92, "Pareto Chart", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit142, Lit93, Lit94, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit142, Lit64, Lit65, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label4Name, textProp, "Pareto Chart", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label4Name, textAlignmentProp, oneValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label4Name, widthProp, minusTwoValue, numberType);
     return component;
   }
 
   static Object lambda43()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit142, Lit92, "Pareto Chart", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit142, Lit93, Lit94, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit142, Lit64, Lit65, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label4Name, textProp, "Pareto Chart", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label4Name, textAlignmentProp, oneValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label4Name, widthProp, minusTwoValue, numberType);
     return component;
   }
 
   static Object lambda44()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit43, Lit6, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit43, Lit71, Lit60, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit43, Lit72, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit43, Lit73, Boolean.TRUE, Lit20);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit43, Lit64, Lit145, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card5Name, alignHorizontalProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card5Name, cornerRadiusProp, tenValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card5Name, elevationProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card5Name, fullClickableProp, Boolean.TRUE, booleanType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card5Name, widthProp, card5Width, numberType);
     return component;
   }
 
   static Object lambda45()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit43, Lit6, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit43, Lit71, Lit60, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit43, Lit72, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit43, Lit73, Boolean.TRUE, Lit20);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit43, Lit64, Lit145, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card5Name, alignHorizontalProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card5Name, cornerRadiusProp, tenValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card5Name, elevationProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card5Name, fullClickableProp, Boolean.TRUE, booleanType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card5Name, widthProp, card5Width, numberType);
     return component;
   }
 
@@ -1090,66 +1090,66 @@ public class qc extends Form implements Runnable {
   public java.lang.Object Card_View5$Click() throws Throwable
   {
     com.google.youngandroid.runtime.setThisForm();
-    return com.google.youngandroid.runtime.callComponentMethod(Lit76, Lit77, gnu.lists.LList.Empty, gnu.lists.LList.Empty) != Boolean.FALSE ? com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("scatter"), Lit147, "open another screen") : com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("blank"), Lit148, "open another screen");
+    return com.google.youngandroid.runtime.callComponentMethod(network1Name, isConnectedName, gnu.lists.LList.Empty, gnu.lists.LList.Empty) != Boolean.FALSE ? com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("scatter"), card5OpenArgTypes, "open another screen") : com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("blank"), card5BlankArgTypes, "open another screen");
   }
 
   static Object lambda46()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit151, Lit84, "TRAINING-256.png", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit151, Lit85, Boolean.TRUE, Lit20);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(image2Name, pictureProp, "TRAINING-256.png", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(image2Name, scalePictureToFitProp, Boolean.TRUE, booleanType);
     return component;
   }
 
   static Object lambda47()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit151, Lit84, "TRAINING-256.png", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit151, Lit85, Boolean.TRUE, Lit20);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(image2Name, pictureProp, "TRAINING-256.png", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(image2Name, scalePictureToFitProp, Boolean.TRUE, booleanType);
     return component;
   }
 
   static Object lambda48()
   {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit154, Lit59, Lit7, Lit5);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(space11Name, heightProp, threeValue, numberType);
   }
 
   static Object lambda49()
   {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit154, Lit59, Lit7, Lit5);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(space11Name, heightProp, threeValue, numberType);
   }
 
   static Object lambda50()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit157, Lit92, "Scatter Diagram", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit157, Lit93, Lit94, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit157, Lit64, Lit65, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label5Name, textProp, "Scatter Diagram", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label5Name, textAlignmentProp, oneValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label5Name, widthProp, minusTwoValue, numberType);
     return component;
   }
 
   static Object lambda51()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit157, Lit92, "Scatter Diagram", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit157, Lit93, Lit94, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit157, Lit64, Lit65, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label5Name, textProp, "Scatter Diagram", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label5Name, textAlignmentProp, oneValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label5Name, widthProp, minusTwoValue, numberType);
     return component;
   }
 
   static Object lambda52()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit49, Lit6, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit49, Lit71, Lit60, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit49, Lit72, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit49, Lit73, Boolean.TRUE, Lit20);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit49, Lit64, Lit160, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card7Name, alignHorizontalProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card7Name, cornerRadiusProp, tenValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card7Name, elevationProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card7Name, fullClickableProp, Boolean.TRUE, booleanType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card7Name, widthProp, card7Width, numberType);
     return component;
   }
 
   static Object lambda53()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit49, Lit6, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit49, Lit71, Lit60, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit49, Lit72, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit49, Lit73, Boolean.TRUE, Lit20);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit49, Lit64, Lit160, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card7Name, alignHorizontalProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card7Name, cornerRadiusProp, tenValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card7Name, elevationProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card7Name, fullClickableProp, Boolean.TRUE, booleanType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card7Name, widthProp, card7Width, numberType);
     return component;
   }
 
@@ -1160,80 +1160,80 @@ public class qc extends Form implements Runnable {
   public java.lang.Object Card_View7$Click() throws Throwable
   {
     com.google.youngandroid.runtime.setThisForm();
-    return com.google.youngandroid.runtime.callComponentMethod(Lit76, Lit77, gnu.lists.LList.Empty, gnu.lists.LList.Empty) != Boolean.FALSE ? com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("cause"), Lit162, "open another screen") : com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("blank"), Lit163, "open another screen");
+    return com.google.youngandroid.runtime.callComponentMethod(network1Name, isConnectedName, gnu.lists.LList.Empty, gnu.lists.LList.Empty) != Boolean.FALSE ? com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("cause"), card7OpenArgTypes, "open another screen") : com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("blank"), card7BlankArgTypes, "open another screen");
   }
 
   static Object lambda54()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit166, Lit84, "TRAINING-256.png", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit166, Lit85, Boolean.TRUE, Lit20);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(image8Name, pictureProp, "TRAINING-256.png", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(image8Name, scalePictureToFitProp, Boolean.TRUE, booleanType);
     return component;
   }
 
   static Object lambda55()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit166, Lit84, "TRAINING-256.png", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit166, Lit85, Boolean.TRUE, Lit20);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(image8Name, pictureProp, "TRAINING-256.png", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(image8Name, scalePictureToFitProp, Boolean.TRUE, booleanType);
     return component;
   }
 
   static Object lambda56()
   {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit169, Lit59, Lit7, Lit5);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(space13Name, heightProp, threeValue, numberType);
   }
 
   static Object lambda57()
   {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit169, Lit59, Lit7, Lit5);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(space13Name, heightProp, threeValue, numberType);
   }
 
   static Object lambda58()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit172, Lit92, "Cause & Effect Diagram", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit172, Lit93, Lit94, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit172, Lit64, Lit65, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label6Name, textProp, "Cause & Effect Diagram", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label6Name, textAlignmentProp, oneValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label6Name, widthProp, minusTwoValue, numberType);
     return component;
   }
 
   static Object lambda59()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit172, Lit92, "Cause & Effect Diagram", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit172, Lit93, Lit94, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit172, Lit64, Lit65, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label6Name, textProp, "Cause & Effect Diagram", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label6Name, textAlignmentProp, oneValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label6Name, widthProp, minusTwoValue, numberType);
     return component;
   }
 
   static Object lambda60()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit175, Lit6, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit175, Lit64, Lit65, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(vertArrangement3Name, alignHorizontalProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(vertArrangement3Name, widthProp, minusTwoValue, numberType);
     return component;
   }
 
   static Object lambda61()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit175, Lit6, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit175, Lit64, Lit65, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(vertArrangement3Name, alignHorizontalProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(vertArrangement3Name, widthProp, minusTwoValue, numberType);
     return component;
   }
 
   static Object lambda62()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit37, Lit6, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit37, Lit71, Lit60, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit37, Lit72, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit37, Lit73, Boolean.TRUE, Lit20);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit37, Lit64, Lit178, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card3Name, alignHorizontalProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card3Name, cornerRadiusProp, tenValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card3Name, elevationProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card3Name, fullClickableProp, Boolean.TRUE, booleanType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card3Name, widthProp, card3Width, numberType);
     return component;
   }
 
   static Object lambda63()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit37, Lit6, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit37, Lit71, Lit60, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit37, Lit72, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit37, Lit73, Boolean.TRUE, Lit20);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit37, Lit64, Lit178, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card3Name, alignHorizontalProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card3Name, cornerRadiusProp, tenValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card3Name, elevationProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card3Name, fullClickableProp, Boolean.TRUE, booleanType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card3Name, widthProp, card3Width, numberType);
     return component;
   }
 
@@ -1244,66 +1244,66 @@ public class qc extends Form implements Runnable {
   public java.lang.Object Card_View3$Click() throws Throwable
   {
     com.google.youngandroid.runtime.setThisForm();
-    return com.google.youngandroid.runtime.callComponentMethod(Lit76, Lit77, gnu.lists.LList.Empty, gnu.lists.LList.Empty) != Boolean.FALSE ? com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("histogram"), Lit180, "open another screen") : com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("blank"), Lit181, "open another screen");
+    return com.google.youngandroid.runtime.callComponentMethod(network1Name, isConnectedName, gnu.lists.LList.Empty, gnu.lists.LList.Empty) != Boolean.FALSE ? com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("histogram"), card3OpenArgTypes, "open another screen") : com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("blank"), card3BlankArgTypes, "open another screen");
   }
 
   static Object lambda64()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit184, Lit84, "TRAINING-256.png", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit184, Lit85, Boolean.TRUE, Lit20);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(image7Name, pictureProp, "TRAINING-256.png", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(image7Name, scalePictureToFitProp, Boolean.TRUE, booleanType);
     return component;
   }
 
   static Object lambda65()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit184, Lit84, "TRAINING-256.png", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit184, Lit85, Boolean.TRUE, Lit20);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(image7Name, pictureProp, "TRAINING-256.png", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(image7Name, scalePictureToFitProp, Boolean.TRUE, booleanType);
     return component;
   }
 
   static Object lambda66()
   {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit187, Lit59, Lit7, Lit5);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(space8Name, heightProp, threeValue, numberType);
   }
 
   static Object lambda67()
   {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit187, Lit59, Lit7, Lit5);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(space8Name, heightProp, threeValue, numberType);
   }
 
   static Object lambda68()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit190, Lit92, "Histogram", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit190, Lit93, Lit94, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit190, Lit64, Lit65, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label7Name, textProp, "Histogram", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label7Name, textAlignmentProp, oneValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label7Name, widthProp, minusTwoValue, numberType);
     return component;
   }
 
   static Object lambda69()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit190, Lit92, "Histogram", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit190, Lit93, Lit94, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit190, Lit64, Lit65, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label7Name, textProp, "Histogram", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label7Name, textAlignmentProp, oneValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label7Name, widthProp, minusTwoValue, numberType);
     return component;
   }
 
   static Object lambda70()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit46, Lit6, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit46, Lit71, Lit60, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit46, Lit72, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit46, Lit73, Boolean.TRUE, Lit20);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit46, Lit64, Lit193, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card6Name, alignHorizontalProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card6Name, cornerRadiusProp, tenValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card6Name, elevationProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card6Name, fullClickableProp, Boolean.TRUE, booleanType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card6Name, widthProp, card6Width, numberType);
     return component;
   }
 
   static Object lambda71()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit46, Lit6, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit46, Lit71, Lit60, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit46, Lit72, Lit7, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit46, Lit73, Boolean.TRUE, Lit20);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit46, Lit64, Lit193, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card6Name, alignHorizontalProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card6Name, cornerRadiusProp, tenValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card6Name, elevationProp, threeValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card6Name, fullClickableProp, Boolean.TRUE, booleanType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(card6Name, widthProp, card6Width, numberType);
     return component;
   }
 
@@ -1314,61 +1314,61 @@ public class qc extends Form implements Runnable {
   public java.lang.Object Card_View6$Click() throws Throwable
   {
     com.google.youngandroid.runtime.setThisForm();
-    return com.google.youngandroid.runtime.callComponentMethod(Lit76, Lit77, gnu.lists.LList.Empty, gnu.lists.LList.Empty) != Boolean.FALSE ? com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("check"), Lit195, "open another screen") : com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("blank"), Lit196, "open another screen");
+    return com.google.youngandroid.runtime.callComponentMethod(network1Name, isConnectedName, gnu.lists.LList.Empty, gnu.lists.LList.Empty) != Boolean.FALSE ? com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("check"), card6OpenArgTypes, "open another screen") : com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, gnu.lists.LList.list1("blank"), card6BlankArgTypes, "open another screen");
   }
 
   static Object lambda72()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit199, Lit84, "TRAINING-256.png", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit199, Lit85, Boolean.TRUE, Lit20);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(image3Name, pictureProp, "TRAINING-256.png", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(image3Name, scalePictureToFitProp, Boolean.TRUE, booleanType);
     return component;
   }
 
   static Object lambda73()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit199, Lit84, "TRAINING-256.png", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit199, Lit85, Boolean.TRUE, Lit20);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(image3Name, pictureProp, "TRAINING-256.png", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(image3Name, scalePictureToFitProp, Boolean.TRUE, booleanType);
     return component;
   }
 
   static Object lambda74()
   {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit202, Lit59, Lit7, Lit5);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(space10Name, heightProp, threeValue, numberType);
   }
 
   static Object lambda75()
   {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit202, Lit59, Lit7, Lit5);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(space10Name, heightProp, threeValue, numberType);
   }
 
   static Object lambda76()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit205, Lit92, "Check Sheet", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit205, Lit93, Lit94, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit205, Lit64, Lit65, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label8Name, textProp, "Check Sheet", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label8Name, textAlignmentProp, oneValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label8Name, widthProp, minusTwoValue, numberType);
     return component;
   }
 
   static Object lambda77()
   {
-    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit205, Lit92, "Check Sheet", Lit9);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit205, Lit93, Lit94, Lit5);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit205, Lit64, Lit65, Lit5);
+    Object component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label8Name, textProp, "Check Sheet", textType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label8Name, textAlignmentProp, oneValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label8Name, widthProp, minusTwoValue, numberType);
     return component;
   }
 
   /**
-   * Space14 takes its Height from Lit65, the same constant used for the Width settings. The copy
-   * in lambda79 must stay the same.
+   * Space14 takes its Height from minusTwoValue, the same constant used for the Width settings. The
+   * copy in lambda79 must stay the same.
    */
   static Object lambda78()
   {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit208, Lit59, Lit65, Lit5);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(space14Name, heightProp, minusTwoValue, numberType);
   }
 
   static Object lambda79()
   {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Lit208, Lit59, Lit65, Lit5);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(space14Name, heightProp, minusTwoValue, numberType);
   }
 
 /**
@@ -1452,263 +1452,263 @@ public void run() {
   public com.google.appinventor.components.runtime.MakeroidAnimationUtilities Animation_Utilities1;
   public com.google.appinventor.components.runtime.Network Network1;
   /**
-   * Lit228 is the component type tag in the argument type lists of qc$Initialize. It is declared
-   * before those lists because static initializers here may only refer to fields declared above
-   * them.
+   * componentType is the component type tag in the argument type lists of qc$Initialize. It is
+   * declared before those lists because static initializers here may only refer to fields declared
+   * above them.
    */
-  static final gnu.mapping.SimpleSymbol Lit228 = internSymbol("component");
-  static final gnu.mapping.SimpleSymbol Lit0 = internSymbol("qc");
-  static final gnu.mapping.SimpleSymbol Lit1 = internSymbol("getMessage");
-  static final gnu.mapping.SimpleSymbol Lit2 = internSymbol("*the-null-value*");
-  static final gnu.mapping.SimpleSymbol Lit3 = internSymbol("AccentColor");
-  static final gnu.math.IntNum Lit4 = gnu.math.IntNum.make(new int[] {-1, 0});
-  static final gnu.mapping.SimpleSymbol Lit5 = internSymbol("number");
-  static final gnu.mapping.SimpleSymbol Lit6 = internSymbol("AlignHorizontal");
-  static final gnu.math.IntNum Lit7 = gnu.math.IntNum.make(3);
-  static final gnu.mapping.SimpleSymbol Lit8 = internSymbol("AppId");
-  static final gnu.mapping.SimpleSymbol Lit9 = internSymbol("text");
-  static final gnu.mapping.SimpleSymbol Lit10 = internSymbol("AppName");
-  static final gnu.mapping.SimpleSymbol Lit11 = internSymbol("MinSdk");
-  static final gnu.math.IntNum Lit12 = gnu.math.IntNum.make(19);
-  static final gnu.mapping.SimpleSymbol Lit13 = internSymbol("NavigationBarColor");
-  static final gnu.math.IntNum Lit14 = gnu.math.IntNum.make(new int[] {-1, 0});
-  static final gnu.mapping.SimpleSymbol Lit15 = internSymbol("PrimaryColor");
-  static final gnu.math.IntNum Lit16 = gnu.math.IntNum.make(new int[] {-33083462, 0});
-  static final gnu.mapping.SimpleSymbol Lit17 = internSymbol("PrimaryColorDark");
-  static final gnu.math.IntNum Lit18 = gnu.math.IntNum.make(new int[] {-33083462, 0});
-  static final gnu.mapping.SimpleSymbol Lit19 = internSymbol("RTLSupport");
-  static final gnu.mapping.SimpleSymbol Lit20 = internSymbol("boolean");
-  static final gnu.mapping.SimpleSymbol Lit21 = internSymbol("ReceiveSharedText");
-  static final gnu.mapping.SimpleSymbol Lit22 = internSymbol("ScreenOrientation");
-  static final gnu.mapping.SimpleSymbol Lit23 = internSymbol("Scrollable");
-  static final gnu.mapping.SimpleSymbol Lit24 = internSymbol("ShowOptionsMenu");
-  static final gnu.mapping.SimpleSymbol Lit25 = internSymbol("SplashEnabled");
-  static final gnu.mapping.SimpleSymbol Lit26 = internSymbol("Title");
-  static final gnu.mapping.SimpleSymbol Lit27 = internSymbol("Animation_Utilities1");
-  static final gnu.mapping.SimpleSymbol Lit28 = internSymbol("OvershootHorizontal");
-  static final gnu.mapping.SimpleSymbol Lit29 = internSymbol("Card_View1");
-  static final gnu.math.IntNum Lit30 = gnu.math.IntNum.make(20);
-  static final gnu.math.IntNum Lit31 = gnu.math.IntNum.make(0);
-  static final gnu.math.IntNum Lit32 = gnu.math.IntNum.make(2000);
+  static final gnu.mapping.SimpleSymbol componentType = internSymbol("component");
+  static final gnu.mapping.SimpleSymbol formNameSymbol = internSymbol("qc");
+  static final gnu.mapping.SimpleSymbol getMessageSymbol = internSymbol("getMessage");
+  static final gnu.mapping.SimpleSymbol nullValueSymbol = internSymbol("*the-null-value*");
+  static final gnu.mapping.SimpleSymbol accentColorProp = internSymbol("AccentColor");
+  static final gnu.math.IntNum accentColorValue = gnu.math.IntNum.make(new int[] {-1, 0});
+  static final gnu.mapping.SimpleSymbol numberType = internSymbol("number");
+  static final gnu.mapping.SimpleSymbol alignHorizontalProp = internSymbol("AlignHorizontal");
+  static final gnu.math.IntNum threeValue = gnu.math.IntNum.make(3);
+  static final gnu.mapping.SimpleSymbol appIdProp = internSymbol("AppId");
+  static final gnu.mapping.SimpleSymbol textType = internSymbol("text");
+  static final gnu.mapping.SimpleSymbol appNameProp = internSymbol("AppName");
+  static final gnu.mapping.SimpleSymbol minSdkProp = internSymbol("MinSdk");
+  static final gnu.math.IntNum nineteenValue = gnu.math.IntNum.make(19);
+  static final gnu.mapping.SimpleSymbol navigationBarColorProp = internSymbol("NavigationBarColor");
+  static final gnu.math.IntNum navigationBarColorValue = gnu.math.IntNum.make(new int[] {-1, 0});
+  static final gnu.mapping.SimpleSymbol primaryColorProp = internSymbol("PrimaryColor");
+  static final gnu.math.IntNum primaryColorValue = gnu.math.IntNum.make(new int[] {-33083462, 0});
+  static final gnu.mapping.SimpleSymbol primaryColorDarkProp = internSymbol("PrimaryColorDark");
+  static final gnu.math.IntNum primaryColorDarkValue = gnu.math.IntNum.make(new int[] {-33083462, 0});
+  static final gnu.mapping.SimpleSymbol rtlSupportProp = internSymbol("RTLSupport");
+  static final gnu.mapping.SimpleSymbol booleanType = internSymbol("boolean");
+  static final gnu.mapping.SimpleSymbol receiveSharedTextProp = internSymbol("ReceiveSharedText");
+  static final gnu.mapping.SimpleSymbol screenOrientationProp = internSymbol("ScreenOrientation");
+  static final gnu.mapping.SimpleSymbol scrollableProp = internSymbol("Scrollable");
+  static final gnu.mapping.SimpleSymbol showOptionsMenuProp = internSymbol("ShowOptionsMenu");
+  static final gnu.mapping.SimpleSymbol splashEnabledProp = internSymbol("SplashEnabled");
+  static final gnu.mapping.SimpleSymbol titleProp = internSymbol("Title");
+  static final gnu.mapping.SimpleSymbol animationUtilities1Name = internSymbol("Animation_Utilities1");
+  static final gnu.mapping.SimpleSymbol overshootHorizontalName = internSymbol("OvershootHorizontal");
+  static final gnu.mapping.SimpleSymbol card1Name = internSymbol("Card_View1");
+  static final gnu.math.IntNum twentyValue = gnu.math.IntNum.make(20);
+  static final gnu.math.IntNum zeroValue = gnu.math.IntNum.make(0);
+  static final gnu.math.IntNum card1OvershootDuration = gnu.math.IntNum.make(2000);
   /**
    * Argument type list (component number number number number) for an OvershootHorizontal call. It
-   * relies on Lit228 and Lit5 being initialized above it.
+   * relies on componentType and numberType being initialized above it.
    */
-  static final gnu.lists.PairWithPosition Lit33 = gnu.lists.PairWithPosition.make(Lit228, gnu.lists.PairWithPosition.make(Lit5, gnu.lists.PairWithPosition.make(Lit5, gnu.lists.PairWithPosition.make(Lit5, gnu.lists.PairWithPosition.make(Lit5, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 114856), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 114849), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 114842), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 114835), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 114824);
-  static final gnu.mapping.SimpleSymbol Lit34 = internSymbol("Card_View2");
+  static final gnu.lists.PairWithPosition card1OvershootArgTypes = gnu.lists.PairWithPosition.make(componentType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 114856), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 114849), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 114842), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 114835), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 114824);
+  static final gnu.mapping.SimpleSymbol card2Name = internSymbol("Card_View2");
   /**
    * Each card has its own 2000 constant. They are separate objects with equal values.
    */
-  static final gnu.math.IntNum Lit35 = gnu.math.IntNum.make(2000);
-  static final gnu.lists.PairWithPosition Lit36 = gnu.lists.PairWithPosition.make(Lit228, gnu.lists.PairWithPosition.make(Lit5, gnu.lists.PairWithPosition.make(Lit5, gnu.lists.PairWithPosition.make(Lit5, gnu.lists.PairWithPosition.make(Lit5, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115027), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115020), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115013), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115006), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 114995);
-  static final gnu.mapping.SimpleSymbol Lit37 = internSymbol("Card_View3");
-  static final gnu.math.IntNum Lit38 = gnu.math.IntNum.make(2000);
-  static final gnu.lists.PairWithPosition Lit39 = gnu.lists.PairWithPosition.make(Lit228, gnu.lists.PairWithPosition.make(Lit5, gnu.lists.PairWithPosition.make(Lit5, gnu.lists.PairWithPosition.make(Lit5, gnu.lists.PairWithPosition.make(Lit5, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115198), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115191), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115184), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115177), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115166);
-  static final gnu.mapping.SimpleSymbol Lit40 = internSymbol("Card_View4");
-  static final gnu.math.IntNum Lit41 = gnu.math.IntNum.make(2000);
-  static final gnu.lists.PairWithPosition Lit42 = gnu.lists.PairWithPosition.make(Lit228, gnu.lists.PairWithPosition.make(Lit5, gnu.lists.PairWithPosition.make(Lit5, gnu.lists.PairWithPosition.make(Lit5, gnu.lists.PairWithPosition.make(Lit5, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115369), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115362), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115355), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115348), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115337);
-  static final gnu.mapping.SimpleSymbol Lit43 = internSymbol("Card_View5");
-  static final gnu.math.IntNum Lit44 = gnu.math.IntNum.make(2000);
-  static final gnu.lists.PairWithPosition Lit45 = gnu.lists.PairWithPosition.make(Lit228, gnu.lists.PairWithPosition.make(Lit5, gnu.lists.PairWithPosition.make(Lit5, gnu.lists.PairWithPosition.make(Lit5, gnu.lists.PairWithPosition.make(Lit5, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115540), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115533), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115526), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115519), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115508);
-  static final gnu.mapping.SimpleSymbol Lit46 = internSymbol("Card_View6");
-  static final gnu.math.IntNum Lit47 = gnu.math.IntNum.make(2000);
-  static final gnu.lists.PairWithPosition Lit48 = gnu.lists.PairWithPosition.make(Lit228, gnu.lists.PairWithPosition.make(Lit5, gnu.lists.PairWithPosition.make(Lit5, gnu.lists.PairWithPosition.make(Lit5, gnu.lists.PairWithPosition.make(Lit5, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115711), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115704), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115697), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115690), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115679);
-  static final gnu.mapping.SimpleSymbol Lit49 = internSymbol("Card_View7");
-  static final gnu.math.IntNum Lit50 = gnu.math.IntNum.make(2000);
-  static final gnu.lists.PairWithPosition Lit51 = gnu.lists.PairWithPosition.make(Lit228, gnu.lists.PairWithPosition.make(Lit5, gnu.lists.PairWithPosition.make(Lit5, gnu.lists.PairWithPosition.make(Lit5, gnu.lists.PairWithPosition.make(Lit5, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115882), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115875), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115868), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115861), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115850);
-  static final gnu.mapping.SimpleSymbol Lit52 = internSymbol("Card_View8");
-  static final gnu.math.IntNum Lit53 = gnu.math.IntNum.make(2000);
-  static final gnu.lists.PairWithPosition Lit54 = gnu.lists.PairWithPosition.make(Lit228, gnu.lists.PairWithPosition.make(Lit5, gnu.lists.PairWithPosition.make(Lit5, gnu.lists.PairWithPosition.make(Lit5, gnu.lists.PairWithPosition.make(Lit5, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 116053), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 116046), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 116039), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 116032), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 116021);
+  static final gnu.math.IntNum card2OvershootDuration = gnu.math.IntNum.make(2000);
+  static final gnu.lists.PairWithPosition card2OvershootArgTypes = gnu.lists.PairWithPosition.make(componentType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115027), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115020), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115013), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115006), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 114995);
+  static final gnu.mapping.SimpleSymbol card3Name = internSymbol("Card_View3");
+  static final gnu.math.IntNum card3OvershootDuration = gnu.math.IntNum.make(2000);
+  static final gnu.lists.PairWithPosition card3OvershootArgTypes = gnu.lists.PairWithPosition.make(componentType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115198), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115191), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115184), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115177), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115166);
+  static final gnu.mapping.SimpleSymbol card4Name = internSymbol("Card_View4");
+  static final gnu.math.IntNum card4OvershootDuration = gnu.math.IntNum.make(2000);
+  static final gnu.lists.PairWithPosition card4OvershootArgTypes = gnu.lists.PairWithPosition.make(componentType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115369), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115362), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115355), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115348), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115337);
+  static final gnu.mapping.SimpleSymbol card5Name = internSymbol("Card_View5");
+  static final gnu.math.IntNum card5OvershootDuration = gnu.math.IntNum.make(2000);
+  static final gnu.lists.PairWithPosition card5OvershootArgTypes = gnu.lists.PairWithPosition.make(componentType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115540), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115533), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115526), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115519), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115508);
+  static final gnu.mapping.SimpleSymbol card6Name = internSymbol("Card_View6");
+  static final gnu.math.IntNum card6OvershootDuration = gnu.math.IntNum.make(2000);
+  static final gnu.lists.PairWithPosition card6OvershootArgTypes = gnu.lists.PairWithPosition.make(componentType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115711), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115704), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115697), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115690), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115679);
+  static final gnu.mapping.SimpleSymbol card7Name = internSymbol("Card_View7");
+  static final gnu.math.IntNum card7OvershootDuration = gnu.math.IntNum.make(2000);
+  static final gnu.lists.PairWithPosition card7OvershootArgTypes = gnu.lists.PairWithPosition.make(componentType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115882), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115875), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115868), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115861), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 115850);
+  static final gnu.mapping.SimpleSymbol card8Name = internSymbol("Card_View8");
+  static final gnu.math.IntNum card8OvershootDuration = gnu.math.IntNum.make(2000);
+  static final gnu.lists.PairWithPosition card8OvershootArgTypes = gnu.lists.PairWithPosition.make(componentType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.PairWithPosition.make(numberType, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 116053), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 116046), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 116039), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 116032), "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 116021);
   /**
    * Must match the name given to the qc$Initialize ModuleMethod in the constructor and the name
    * bound in run(CallContext).
    */
-  static final gnu.mapping.SimpleSymbol Lit55 = internSymbol("qc$Initialize");
-  static final gnu.mapping.SimpleSymbol Lit56 = internSymbol("Initialize");
-  static final gnu.lists.FString Lit57 = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
-  static final gnu.mapping.SimpleSymbol Lit58 = internSymbol("Space5");
-  static final gnu.mapping.SimpleSymbol Lit59 = internSymbol("Height");
+  static final gnu.mapping.SimpleSymbol qcInitializeName = internSymbol("qc$Initialize");
+  static final gnu.mapping.SimpleSymbol initializeEventName = internSymbol("Initialize");
+  static final gnu.lists.FString space5ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
+  static final gnu.mapping.SimpleSymbol space5Name = internSymbol("Space5");
+  static final gnu.mapping.SimpleSymbol heightProp = internSymbol("Height");
   /**
-   * Lit60 (10) is shared by the Height of Space5 and the CornerRadius of every card.
+   * tenValue (10) is shared by the Height of Space5 and the CornerRadius of every card.
    */
-  static final gnu.math.IntNum Lit60 = gnu.math.IntNum.make(10);
-  static final gnu.lists.FString Lit61 = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
-  static final gnu.lists.FString Lit62 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-  static final gnu.mapping.SimpleSymbol Lit63 = internSymbol("Horizontal_Arrangement1");
-  static final gnu.mapping.SimpleSymbol Lit64 = internSymbol("Width");
+  static final gnu.math.IntNum tenValue = gnu.math.IntNum.make(10);
+  static final gnu.lists.FString space5Type = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
+  static final gnu.lists.FString horizArrangement1ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final gnu.mapping.SimpleSymbol horizontalArrangement1Name = internSymbol("Horizontal_Arrangement1");
+  static final gnu.mapping.SimpleSymbol widthProp = internSymbol("Width");
   /**
-   * Lit65 (-2) is shared by several Width settings and by the Height of Space14.
+   * minusTwoValue (-2) is shared by several Width settings and by the Height of Space14.
    */
-  static final gnu.math.IntNum Lit65 = gnu.math.IntNum.make(-2);
-  static final gnu.lists.FString Lit66 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-  static final gnu.lists.FString Lit67 = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
-  static final gnu.mapping.SimpleSymbol Lit68 = internSymbol("Vertical_Arrangement1");
-  static final gnu.lists.FString Lit69 = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
-  static final gnu.lists.FString Lit70 = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidCardView");
-  static final gnu.mapping.SimpleSymbol Lit71 = internSymbol("CornerRadius");
-  static final gnu.mapping.SimpleSymbol Lit72 = internSymbol("Elevation");
-  static final gnu.mapping.SimpleSymbol Lit73 = internSymbol("FullClickable");
-  static final gnu.math.IntNum Lit74 = gnu.math.IntNum.make(-1033);
-  static final gnu.lists.FString Lit75 = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidCardView");
-  static final gnu.mapping.SimpleSymbol Lit76 = internSymbol("Network1");
-  static final gnu.mapping.SimpleSymbol Lit77 = internSymbol("IsConnected");
+  static final gnu.math.IntNum minusTwoValue = gnu.math.IntNum.make(-2);
+  static final gnu.lists.FString horizArrangement1Type = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final gnu.lists.FString vertArrangement1ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
+  static final gnu.mapping.SimpleSymbol verticalArrangement1Name = internSymbol("Vertical_Arrangement1");
+  static final gnu.lists.FString vertArrangement1Type = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
+  static final gnu.lists.FString card1ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidCardView");
+  static final gnu.mapping.SimpleSymbol cornerRadiusProp = internSymbol("CornerRadius");
+  static final gnu.mapping.SimpleSymbol elevationProp = internSymbol("Elevation");
+  static final gnu.mapping.SimpleSymbol fullClickableProp = internSymbol("FullClickable");
+  static final gnu.math.IntNum card1Width = gnu.math.IntNum.make(-1033);
+  static final gnu.lists.FString card1Type = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidCardView");
+  static final gnu.mapping.SimpleSymbol network1Name = internSymbol("Network1");
+  static final gnu.mapping.SimpleSymbol isConnectedName = internSymbol("IsConnected");
   /**
    * A type list with the single tag text, for the screen name passed to "open another screen".
    */
-  static final gnu.lists.PairWithPosition Lit78 = gnu.lists.PairWithPosition.make(Lit9, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 286883);
-  static final gnu.lists.PairWithPosition Lit79 = gnu.lists.PairWithPosition.make(Lit9, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 286994);
+  static final gnu.lists.PairWithPosition card1OpenArgTypes = gnu.lists.PairWithPosition.make(textType, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 286883);
+  static final gnu.lists.PairWithPosition card1BlankArgTypes = gnu.lists.PairWithPosition.make(textType, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 286994);
   /**
    * Must match both the name bound in run(CallContext) and the name of the Card_View1$Click
    * ModuleMethod.
    */
-  static final gnu.mapping.SimpleSymbol Lit80 = internSymbol("Card_View1$Click");
-  static final gnu.mapping.SimpleSymbol Lit81 = internSymbol("Click");
-  static final gnu.lists.FString Lit82 = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
-  static final gnu.mapping.SimpleSymbol Lit83 = internSymbol("Image5");
-  static final gnu.mapping.SimpleSymbol Lit84 = internSymbol("Picture");
-  static final gnu.mapping.SimpleSymbol Lit85 = internSymbol("ScalePictureToFit");
-  static final gnu.lists.FString Lit86 = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
-  static final gnu.lists.FString Lit87 = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
-  static final gnu.mapping.SimpleSymbol Lit88 = internSymbol("Space6");
-  static final gnu.lists.FString Lit89 = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
-  static final gnu.lists.FString Lit90 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
-  static final gnu.mapping.SimpleSymbol Lit91 = internSymbol("Label1");
-  static final gnu.mapping.SimpleSymbol Lit92 = internSymbol("Text");
-  static final gnu.mapping.SimpleSymbol Lit93 = internSymbol("TextAlignment");
-  static final gnu.math.IntNum Lit94 = gnu.math.IntNum.make(1);
-  static final gnu.lists.FString Lit95 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
-  static final gnu.lists.FString Lit96 = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidCardView");
-  static final gnu.math.IntNum Lit97 = gnu.math.IntNum.make(-1033);
-  static final gnu.lists.FString Lit98 = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidCardView");
-  static final gnu.lists.PairWithPosition Lit99 = gnu.lists.PairWithPosition.make(Lit9, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 467107);
-  static final gnu.lists.PairWithPosition Lit100 = gnu.lists.PairWithPosition.make(Lit9, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 467218);
-  static final gnu.mapping.SimpleSymbol Lit101 = internSymbol("Card_View4$Click");
-  static final gnu.lists.FString Lit102 = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
-  static final gnu.mapping.SimpleSymbol Lit103 = internSymbol("Image1");
-  static final gnu.lists.FString Lit104 = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
-  static final gnu.lists.FString Lit105 = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
-  static final gnu.mapping.SimpleSymbol Lit106 = internSymbol("Space9");
-  static final gnu.lists.FString Lit107 = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
-  static final gnu.lists.FString Lit108 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
-  static final gnu.mapping.SimpleSymbol Lit109 = internSymbol("Label2");
-  static final gnu.lists.FString Lit110 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
-  static final gnu.lists.FString Lit111 = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidCardView");
-  static final gnu.math.IntNum Lit112 = gnu.math.IntNum.make(-1033);
-  static final gnu.lists.FString Lit113 = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidCardView");
-  static final gnu.lists.PairWithPosition Lit114 = gnu.lists.PairWithPosition.make(Lit9, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 647327);
-  static final gnu.lists.PairWithPosition Lit115 = gnu.lists.PairWithPosition.make(Lit9, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 647438);
-  static final gnu.mapping.SimpleSymbol Lit116 = internSymbol("Card_View8$Click");
-  static final gnu.lists.FString Lit117 = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
-  static final gnu.mapping.SimpleSymbol Lit118 = internSymbol("Image4");
-  static final gnu.lists.FString Lit119 = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
-  static final gnu.lists.FString Lit120 = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
-  static final gnu.mapping.SimpleSymbol Lit121 = internSymbol("Space12");
-  static final gnu.lists.FString Lit122 = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
-  static final gnu.lists.FString Lit123 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
-  static final gnu.mapping.SimpleSymbol Lit124 = internSymbol("Label3");
-  static final gnu.lists.FString Lit125 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
-  static final gnu.lists.FString Lit126 = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
-  static final gnu.mapping.SimpleSymbol Lit127 = internSymbol("Vertical_Arrangement2");
-  static final gnu.lists.FString Lit128 = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
-  static final gnu.lists.FString Lit129 = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidCardView");
-  static final gnu.math.IntNum Lit130 = gnu.math.IntNum.make(-1033);
-  static final gnu.lists.FString Lit131 = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidCardView");
-  static final gnu.lists.PairWithPosition Lit132 = gnu.lists.PairWithPosition.make(Lit9, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 864418);
-  static final gnu.lists.PairWithPosition Lit133 = gnu.lists.PairWithPosition.make(Lit9, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 864529);
-  static final gnu.mapping.SimpleSymbol Lit134 = internSymbol("Card_View2$Click");
-  static final gnu.lists.FString Lit135 = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
-  static final gnu.mapping.SimpleSymbol Lit136 = internSymbol("Image6");
-  static final gnu.lists.FString Lit137 = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
-  static final gnu.lists.FString Lit138 = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
-  static final gnu.mapping.SimpleSymbol Lit139 = internSymbol("Space7");
-  static final gnu.lists.FString Lit140 = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
-  static final gnu.lists.FString Lit141 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
-  static final gnu.mapping.SimpleSymbol Lit142 = internSymbol("Label4");
-  static final gnu.lists.FString Lit143 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
-  static final gnu.lists.FString Lit144 = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidCardView");
-  static final gnu.math.IntNum Lit145 = gnu.math.IntNum.make(-1033);
-  static final gnu.lists.FString Lit146 = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidCardView");
-  static final gnu.lists.PairWithPosition Lit147 = gnu.lists.PairWithPosition.make(Lit9, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 1044643);
-  static final gnu.lists.PairWithPosition Lit148 = gnu.lists.PairWithPosition.make(Lit9, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 1044754);
-  static final gnu.mapping.SimpleSymbol Lit149 = internSymbol("Card_View5$Click");
-  static final gnu.lists.FString Lit150 = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
-  static final gnu.mapping.SimpleSymbol Lit151 = internSymbol("Image2");
-  static final gnu.lists.FString Lit152 = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
-  static final gnu.lists.FString Lit153 = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
-  static final gnu.mapping.SimpleSymbol Lit154 = internSymbol("Space11");
-  static final gnu.lists.FString Lit155 = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
-  static final gnu.lists.FString Lit156 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
-  static final gnu.mapping.SimpleSymbol Lit157 = internSymbol("Label5");
-  static final gnu.lists.FString Lit158 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
-  static final gnu.lists.FString Lit159 = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidCardView");
-  static final gnu.math.IntNum Lit160 = gnu.math.IntNum.make(-1033);
-  static final gnu.lists.FString Lit161 = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidCardView");
-  static final gnu.lists.PairWithPosition Lit162 = gnu.lists.PairWithPosition.make(Lit9, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 1224865);
-  static final gnu.lists.PairWithPosition Lit163 = gnu.lists.PairWithPosition.make(Lit9, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 1224976);
-  static final gnu.mapping.SimpleSymbol Lit164 = internSymbol("Card_View7$Click");
-  static final gnu.lists.FString Lit165 = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
-  static final gnu.mapping.SimpleSymbol Lit166 = internSymbol("Image8");
-  static final gnu.lists.FString Lit167 = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
-  static final gnu.lists.FString Lit168 = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
-  static final gnu.mapping.SimpleSymbol Lit169 = internSymbol("Space13");
-  static final gnu.lists.FString Lit170 = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
-  static final gnu.lists.FString Lit171 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
-  static final gnu.mapping.SimpleSymbol Lit172 = internSymbol("Label6");
-  static final gnu.lists.FString Lit173 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
-  static final gnu.lists.FString Lit174 = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
-  static final gnu.mapping.SimpleSymbol Lit175 = internSymbol("Vertical_Arrangement3");
-  static final gnu.lists.FString Lit176 = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
-  static final gnu.lists.FString Lit177 = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidCardView");
-  static final gnu.math.IntNum Lit178 = gnu.math.IntNum.make(-1033);
-  static final gnu.lists.FString Lit179 = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidCardView");
-  static final gnu.lists.PairWithPosition Lit180 = gnu.lists.PairWithPosition.make(Lit9, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 1441957);
-  static final gnu.lists.PairWithPosition Lit181 = gnu.lists.PairWithPosition.make(Lit9, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 1442068);
-  static final gnu.mapping.SimpleSymbol Lit182 = internSymbol("Card_View3$Click");
-  static final gnu.lists.FString Lit183 = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
-  static final gnu.mapping.SimpleSymbol Lit184 = internSymbol("Image7");
-  static final gnu.lists.FString Lit185 = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
-  static final gnu.lists.FString Lit186 = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
-  static final gnu.mapping.SimpleSymbol Lit187 = internSymbol("Space8");
-  static final gnu.lists.FString Lit188 = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
-  static final gnu.lists.FString Lit189 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
-  static final gnu.mapping.SimpleSymbol Lit190 = internSymbol("Label7");
-  static final gnu.lists.FString Lit191 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
-  static final gnu.lists.FString Lit192 = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidCardView");
-  static final gnu.math.IntNum Lit193 = gnu.math.IntNum.make(-1033);
-  static final gnu.lists.FString Lit194 = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidCardView");
-  static final gnu.lists.PairWithPosition Lit195 = gnu.lists.PairWithPosition.make(Lit9, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 1622177);
-  static final gnu.lists.PairWithPosition Lit196 = gnu.lists.PairWithPosition.make(Lit9, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 1622288);
-  static final gnu.mapping.SimpleSymbol Lit197 = internSymbol("Card_View6$Click");
-  static final gnu.lists.FString Lit198 = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
-  static final gnu.mapping.SimpleSymbol Lit199 = internSymbol("Image3");
-  static final gnu.lists.FString Lit200 = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
-  static final gnu.lists.FString Lit201 = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
-  static final gnu.mapping.SimpleSymbol Lit202 = internSymbol("Space10");
-  static final gnu.lists.FString Lit203 = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
-  static final gnu.lists.FString Lit204 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
-  static final gnu.mapping.SimpleSymbol Lit205 = internSymbol("Label8");
-  static final gnu.lists.FString Lit206 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
-  static final gnu.lists.FString Lit207 = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
-  static final gnu.mapping.SimpleSymbol Lit208 = internSymbol("Space14");
-  static final gnu.lists.FString Lit209 = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
-  static final gnu.lists.FString Lit210 = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
-  static final gnu.lists.FString Lit211 = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
-  static final gnu.lists.FString Lit212 = new gnu.lists.FString("com.google.appinventor.components.runtime.Network");
-  static final gnu.lists.FString Lit213 = new gnu.lists.FString("com.google.appinventor.components.runtime.Network");
-  static final gnu.mapping.SimpleSymbol Lit214 = internSymbol("get-simple-name");
-  static final gnu.mapping.SimpleSymbol Lit215 = internSymbol("android-log-form");
-  static final gnu.mapping.SimpleSymbol Lit216 = internSymbol("add-to-form-environment");
-  static final gnu.mapping.SimpleSymbol Lit217 = internSymbol("lookup-in-form-environment");
-  static final gnu.mapping.SimpleSymbol Lit218 = internSymbol("is-bound-in-form-environment");
-  static final gnu.mapping.SimpleSymbol Lit219 = internSymbol("add-to-global-var-environment");
-  static final gnu.mapping.SimpleSymbol Lit220 = internSymbol("add-to-events");
-  static final gnu.mapping.SimpleSymbol Lit221 = internSymbol("add-to-components");
-  static final gnu.mapping.SimpleSymbol Lit222 = internSymbol("add-to-global-vars");
-  static final gnu.mapping.SimpleSymbol Lit223 = internSymbol("add-to-form-do-after-creation");
-  static final gnu.mapping.SimpleSymbol Lit224 = internSymbol("send-error");
-  static final gnu.mapping.SimpleSymbol Lit225 = internSymbol("dispatchEvent");
-  static final gnu.mapping.SimpleSymbol Lit226 = internSymbol("dispatchGenericEvent");
-  static final gnu.mapping.SimpleSymbol Lit227 = internSymbol("lookup-handler");
+  static final gnu.mapping.SimpleSymbol card1ClickName = internSymbol("Card_View1$Click");
+  static final gnu.mapping.SimpleSymbol clickEventName = internSymbol("Click");
+  static final gnu.lists.FString image5ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
+  static final gnu.mapping.SimpleSymbol image5Name = internSymbol("Image5");
+  static final gnu.mapping.SimpleSymbol pictureProp = internSymbol("Picture");
+  static final gnu.mapping.SimpleSymbol scalePictureToFitProp = internSymbol("ScalePictureToFit");
+  static final gnu.lists.FString image5Type = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
+  static final gnu.lists.FString space6ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
+  static final gnu.mapping.SimpleSymbol space6Name = internSymbol("Space6");
+  static final gnu.lists.FString space6Type = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
+  static final gnu.lists.FString label1ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+  static final gnu.mapping.SimpleSymbol label1Name = internSymbol("Label1");
+  static final gnu.mapping.SimpleSymbol textProp = internSymbol("Text");
+  static final gnu.mapping.SimpleSymbol textAlignmentProp = internSymbol("TextAlignment");
+  static final gnu.math.IntNum oneValue = gnu.math.IntNum.make(1);
+  static final gnu.lists.FString label1Type = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+  static final gnu.lists.FString card4ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidCardView");
+  static final gnu.math.IntNum card4Width = gnu.math.IntNum.make(-1033);
+  static final gnu.lists.FString card4Type = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidCardView");
+  static final gnu.lists.PairWithPosition card4OpenArgTypes = gnu.lists.PairWithPosition.make(textType, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 467107);
+  static final gnu.lists.PairWithPosition card4BlankArgTypes = gnu.lists.PairWithPosition.make(textType, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 467218);
+  static final gnu.mapping.SimpleSymbol card4ClickName = internSymbol("Card_View4$Click");
+  static final gnu.lists.FString image1ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
+  static final gnu.mapping.SimpleSymbol image1Name = internSymbol("Image1");
+  static final gnu.lists.FString image1Type = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
+  static final gnu.lists.FString space9ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
+  static final gnu.mapping.SimpleSymbol space9Name = internSymbol("Space9");
+  static final gnu.lists.FString space9Type = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
+  static final gnu.lists.FString label2ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+  static final gnu.mapping.SimpleSymbol label2Name = internSymbol("Label2");
+  static final gnu.lists.FString label2Type = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+  static final gnu.lists.FString card8ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidCardView");
+  static final gnu.math.IntNum card8Width = gnu.math.IntNum.make(-1033);
+  static final gnu.lists.FString card8Type = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidCardView");
+  static final gnu.lists.PairWithPosition card8OpenArgTypes = gnu.lists.PairWithPosition.make(textType, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 647327);
+  static final gnu.lists.PairWithPosition card8BlankArgTypes = gnu.lists.PairWithPosition.make(textType, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 647438);
+  static final gnu.mapping.SimpleSymbol card8ClickName = internSymbol("Card_View8$Click");
+  static final gnu.lists.FString image4ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
+  static final gnu.mapping.SimpleSymbol image4Name = internSymbol("Image4");
+  static final gnu.lists.FString image4Type = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
+  static final gnu.lists.FString space12ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
+  static final gnu.mapping.SimpleSymbol space12Name = internSymbol("Space12");
+  static final gnu.lists.FString space12Type = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
+  static final gnu.lists.FString label3ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+  static final gnu.mapping.SimpleSymbol label3Name = internSymbol("Label3");
+  static final gnu.lists.FString label3Type = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+  static final gnu.lists.FString vertArrangement2ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
+  static final gnu.mapping.SimpleSymbol vertArrangement2Name = internSymbol("Vertical_Arrangement2");
+  static final gnu.lists.FString vertArrangement2Type = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
+  static final gnu.lists.FString card2ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidCardView");
+  static final gnu.math.IntNum card2Width = gnu.math.IntNum.make(-1033);
+  static final gnu.lists.FString card2Type = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidCardView");
+  static final gnu.lists.PairWithPosition card2OpenArgTypes = gnu.lists.PairWithPosition.make(textType, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 864418);
+  static final gnu.lists.PairWithPosition card2BlankArgTypes = gnu.lists.PairWithPosition.make(textType, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 864529);
+  static final gnu.mapping.SimpleSymbol card2ClickName = internSymbol("Card_View2$Click");
+  static final gnu.lists.FString image6ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
+  static final gnu.mapping.SimpleSymbol image6Name = internSymbol("Image6");
+  static final gnu.lists.FString image6Type = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
+  static final gnu.lists.FString space7ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
+  static final gnu.mapping.SimpleSymbol space7Name = internSymbol("Space7");
+  static final gnu.lists.FString space7Type = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
+  static final gnu.lists.FString label4ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+  static final gnu.mapping.SimpleSymbol label4Name = internSymbol("Label4");
+  static final gnu.lists.FString label4Type = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+  static final gnu.lists.FString card5ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidCardView");
+  static final gnu.math.IntNum card5Width = gnu.math.IntNum.make(-1033);
+  static final gnu.lists.FString card5Type = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidCardView");
+  static final gnu.lists.PairWithPosition card5OpenArgTypes = gnu.lists.PairWithPosition.make(textType, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 1044643);
+  static final gnu.lists.PairWithPosition card5BlankArgTypes = gnu.lists.PairWithPosition.make(textType, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 1044754);
+  static final gnu.mapping.SimpleSymbol card5ClickName = internSymbol("Card_View5$Click");
+  static final gnu.lists.FString image2ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
+  static final gnu.mapping.SimpleSymbol image2Name = internSymbol("Image2");
+  static final gnu.lists.FString image2Type = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
+  static final gnu.lists.FString space11ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
+  static final gnu.mapping.SimpleSymbol space11Name = internSymbol("Space11");
+  static final gnu.lists.FString space11Type = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
+  static final gnu.lists.FString label5ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+  static final gnu.mapping.SimpleSymbol label5Name = internSymbol("Label5");
+  static final gnu.lists.FString label5Type = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+  static final gnu.lists.FString card7ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidCardView");
+  static final gnu.math.IntNum card7Width = gnu.math.IntNum.make(-1033);
+  static final gnu.lists.FString card7Type = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidCardView");
+  static final gnu.lists.PairWithPosition card7OpenArgTypes = gnu.lists.PairWithPosition.make(textType, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 1224865);
+  static final gnu.lists.PairWithPosition card7BlankArgTypes = gnu.lists.PairWithPosition.make(textType, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 1224976);
+  static final gnu.mapping.SimpleSymbol card7ClickName = internSymbol("Card_View7$Click");
+  static final gnu.lists.FString image8ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
+  static final gnu.mapping.SimpleSymbol image8Name = internSymbol("Image8");
+  static final gnu.lists.FString image8Type = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
+  static final gnu.lists.FString space13ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
+  static final gnu.mapping.SimpleSymbol space13Name = internSymbol("Space13");
+  static final gnu.lists.FString space13Type = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
+  static final gnu.lists.FString label6ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+  static final gnu.mapping.SimpleSymbol label6Name = internSymbol("Label6");
+  static final gnu.lists.FString label6Type = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+  static final gnu.lists.FString vertArrangement3ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
+  static final gnu.mapping.SimpleSymbol vertArrangement3Name = internSymbol("Vertical_Arrangement3");
+  static final gnu.lists.FString vertArrangement3Type = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
+  static final gnu.lists.FString card3ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidCardView");
+  static final gnu.math.IntNum card3Width = gnu.math.IntNum.make(-1033);
+  static final gnu.lists.FString card3Type = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidCardView");
+  static final gnu.lists.PairWithPosition card3OpenArgTypes = gnu.lists.PairWithPosition.make(textType, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 1441957);
+  static final gnu.lists.PairWithPosition card3BlankArgTypes = gnu.lists.PairWithPosition.make(textType, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 1442068);
+  static final gnu.mapping.SimpleSymbol card3ClickName = internSymbol("Card_View3$Click");
+  static final gnu.lists.FString image7ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
+  static final gnu.mapping.SimpleSymbol image7Name = internSymbol("Image7");
+  static final gnu.lists.FString image7Type = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
+  static final gnu.lists.FString space8ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
+  static final gnu.mapping.SimpleSymbol space8Name = internSymbol("Space8");
+  static final gnu.lists.FString space8Type = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
+  static final gnu.lists.FString label7ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+  static final gnu.mapping.SimpleSymbol label7Name = internSymbol("Label7");
+  static final gnu.lists.FString label7Type = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+  static final gnu.lists.FString card6ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidCardView");
+  static final gnu.math.IntNum card6Width = gnu.math.IntNum.make(-1033);
+  static final gnu.lists.FString card6Type = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidCardView");
+  static final gnu.lists.PairWithPosition card6OpenArgTypes = gnu.lists.PairWithPosition.make(textType, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 1622177);
+  static final gnu.lists.PairWithPosition card6BlankArgTypes = gnu.lists.PairWithPosition.make(textType, gnu.lists.LList.Empty, "/tmp/1655178755720_0.9629389537023226-0/youngandroidproject/../src/io/zaldatec/exampleorg/IndustrialEngineerSkill/qc.yail", 1622288);
+  static final gnu.mapping.SimpleSymbol card6ClickName = internSymbol("Card_View6$Click");
+  static final gnu.lists.FString image3ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
+  static final gnu.mapping.SimpleSymbol image3Name = internSymbol("Image3");
+  static final gnu.lists.FString image3Type = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
+  static final gnu.lists.FString space10ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
+  static final gnu.mapping.SimpleSymbol space10Name = internSymbol("Space10");
+  static final gnu.lists.FString space10Type = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
+  static final gnu.lists.FString label8ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+  static final gnu.mapping.SimpleSymbol label8Name = internSymbol("Label8");
+  static final gnu.lists.FString label8Type = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+  static final gnu.lists.FString space14ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
+  static final gnu.mapping.SimpleSymbol space14Name = internSymbol("Space14");
+  static final gnu.lists.FString space14Type = new gnu.lists.FString("com.google.appinventor.components.runtime.SpaceView");
+  static final gnu.lists.FString animationUtilities1ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
+  static final gnu.lists.FString animationUtilities1Type = new gnu.lists.FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
+  static final gnu.lists.FString network1ReplType = new gnu.lists.FString("com.google.appinventor.components.runtime.Network");
+  static final gnu.lists.FString network1Type = new gnu.lists.FString("com.google.appinventor.components.runtime.Network");
+  static final gnu.mapping.SimpleSymbol getSimpleNameSymbol = internSymbol("get-simple-name");
+  static final gnu.mapping.SimpleSymbol androidLogFormSymbol = internSymbol("android-log-form");
+  static final gnu.mapping.SimpleSymbol addToFormEnvironmentSymbol = internSymbol("add-to-form-environment");
+  static final gnu.mapping.SimpleSymbol lookupInFormEnvironmentSymbol = internSymbol("lookup-in-form-environment");
+  static final gnu.mapping.SimpleSymbol isBoundInFormEnvironmentSymbol = internSymbol("is-bound-in-form-environment");
+  static final gnu.mapping.SimpleSymbol addToGlobalVarEnvironmentSymbol = internSymbol("add-to-global-var-environment");
+  static final gnu.mapping.SimpleSymbol addToEventsSymbol = internSymbol("add-to-events");
+  static final gnu.mapping.SimpleSymbol addToComponentsSymbol = internSymbol("add-to-components");
+  static final gnu.mapping.SimpleSymbol addToGlobalVarsSymbol = internSymbol("add-to-global-vars");
+  static final gnu.mapping.SimpleSymbol addToFormDoAfterCreationSymbol = internSymbol("add-to-form-do-after-creation");
+  static final gnu.mapping.SimpleSymbol sendErrorSymbol = internSymbol("send-error");
+  static final gnu.mapping.SimpleSymbol dispatchEventSymbol = internSymbol("dispatchEvent");
+  static final gnu.mapping.SimpleSymbol dispatchGenericEventSymbol = internSymbol("dispatchGenericEvent");
+  static final gnu.mapping.SimpleSymbol lookupHandlerSymbol = internSymbol("lookup-handler");
 
   /** Creates the symbol and resolves it to its interned instance. */
   private static gnu.mapping.SimpleSymbol internSymbol(final java.lang.String name) {
@@ -1806,9 +1806,9 @@ public void run() {
   }
   public void processException(final java.lang.Object ex) {
     try {
-      // The message is fetched by the method name getMessage (Lit1), not through a Throwable cast,
-      // so ex is only required to have such a method.
-      java.lang.Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      // The message is fetched by the method name getMessage (getMessageSymbol), not through a
+      // Throwable cast, so ex is only required to have such a method.
+      java.lang.Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       // Anything that is not a YailRuntimeError is shown with the error type "Runtime Error". The
       // dialog's button text is End Application.
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
@@ -1918,8 +1918,8 @@ public void run() {
       // it holds the null assigned in run(CallContext).
       qc = this;
       // This has to come before the component loop, because top-level components are created with
-      // Lit0 as container and look the form up by that name.
-      this.addToFormEnvironment(Lit0, this);
+      // formNameSymbol as container and look the form up by that name.
+      this.addToFormEnvironment(formNameSymbol, this);
       // Events are walked in list order. Because this list is never reversed, that is the reverse
       // of the order in which addToEvents received them.
       for (java.lang.Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
@@ -1936,7 +1936,7 @@ public void run() {
         final LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
         // This is queued after all run() entries, so *the-null-value* is the last global variable
         // evaluated.
-        this.addToGlobalVars(Lit2, lambda$Fn1);
+        this.addToGlobalVars(nullValueSymbol, lambda$Fn1);
         // Create every component inside its container and bind it by name.
         for (java.lang.Object descriptor = component$Mndescriptors; descriptor != LList.Empty; descriptor = ((Pair) descriptor).getCdr()) {
           final java.lang.Object component$Mninfo = ((Pair) descriptor).getCar();
@@ -2114,24 +2114,24 @@ public void run() {
     // The arguments are: the frame that runs the call, a selector unique within that frame, the
     // procedure name, and the argument count encoded as the minimum plus the maximum shifted left
     // 12. For example, 4097 = 1 + (1 << 12), meaning exactly one argument.
-    this.get$Mnsimple$Mnname = new gnu.expr.ModuleMethod(frame, 1, (gnu.mapping.Symbol)Lit214, 4097);
-    this.android$Mnlog$Mnform = new gnu.expr.ModuleMethod(frame, 2, (gnu.mapping.Symbol)Lit215, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new gnu.expr.ModuleMethod(frame, 3, (gnu.mapping.Symbol)Lit216, 8194);
+    this.get$Mnsimple$Mnname = new gnu.expr.ModuleMethod(frame, 1, (gnu.mapping.Symbol)getSimpleNameSymbol, 4097);
+    this.android$Mnlog$Mnform = new gnu.expr.ModuleMethod(frame, 2, (gnu.mapping.Symbol)androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new gnu.expr.ModuleMethod(frame, 3, (gnu.mapping.Symbol)addToFormEnvironmentSymbol, 8194);
     // 8193 = 1 + (2 << 12), meaning one or two arguments, which matches the two
     // lookupInFormEnvironment overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new gnu.expr.ModuleMethod(frame, 4, (gnu.mapping.Symbol)Lit217, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new gnu.expr.ModuleMethod(frame, 6, (gnu.mapping.Symbol)Lit218, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new gnu.expr.ModuleMethod(frame, 7, (gnu.mapping.Symbol)Lit219, 8194);
-    this.add$Mnto$Mnevents = new gnu.expr.ModuleMethod(frame, 8, (gnu.mapping.Symbol)Lit220, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new gnu.expr.ModuleMethod(frame, 4, (gnu.mapping.Symbol)lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new gnu.expr.ModuleMethod(frame, 6, (gnu.mapping.Symbol)isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new gnu.expr.ModuleMethod(frame, 7, (gnu.mapping.Symbol)addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new gnu.expr.ModuleMethod(frame, 8, (gnu.mapping.Symbol)addToEventsSymbol, 8194);
     // 16388 = 4 + (4 << 12), meaning exactly four arguments: the four fields of a component entry.
-    this.add$Mnto$Mncomponents = new gnu.expr.ModuleMethod(frame, 9, (gnu.mapping.Symbol)Lit221, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new gnu.expr.ModuleMethod(frame, 10, (gnu.mapping.Symbol)Lit222, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new gnu.expr.ModuleMethod(frame, 11, (gnu.mapping.Symbol)Lit223, 4097);
-    this.send$Mnerror = new gnu.expr.ModuleMethod(frame, 12, (gnu.mapping.Symbol)Lit224, 4097);
+    this.add$Mnto$Mncomponents = new gnu.expr.ModuleMethod(frame, 9, (gnu.mapping.Symbol)addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new gnu.expr.ModuleMethod(frame, 10, (gnu.mapping.Symbol)addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new gnu.expr.ModuleMethod(frame, 11, (gnu.mapping.Symbol)addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new gnu.expr.ModuleMethod(frame, 12, (gnu.mapping.Symbol)sendErrorSymbol, 4097);
     this.process$Mnexception = new gnu.expr.ModuleMethod(frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new gnu.expr.ModuleMethod(frame, 14, (gnu.mapping.Symbol)Lit225, 16388);
-    this.dispatchGenericEvent = new gnu.expr.ModuleMethod(frame, 15, (gnu.mapping.Symbol)Lit226, 16388);
-    this.lookup$Mnhandler = new gnu.expr.ModuleMethod(frame, 16, (gnu.mapping.Symbol)Lit227, 8194);
+    this.dispatchEvent = new gnu.expr.ModuleMethod(frame, 14, (gnu.mapping.Symbol)dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new gnu.expr.ModuleMethod(frame, 15, (gnu.mapping.Symbol)dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new gnu.expr.ModuleMethod(frame, 16, (gnu.mapping.Symbol)lookupHandlerSymbol, 8194);
     final gnu.expr.ModuleMethod nullValueThunk;
     (nullValueThunk = new gnu.expr.ModuleMethod(frame, 17, (gnu.mapping.Symbol)null, 0)).setProperty("source-location", "/tmp/runtime2716208737894551890.scm:615");
     // lambda$Fn1 is the thunk that $define queues as the value of *the-null-value*.
@@ -2140,9 +2140,9 @@ public void run() {
     // The anonymous thunks take no arguments (count 0). Their selectors continue in order, and
     // each must stay unique within the frame.
     lambda$Fn2 = new gnu.expr.ModuleMethod(frame, 19, (gnu.mapping.Symbol)null, 0);
-    // The Initialize handler gets the symbol Lit55, the same one run(CallContext) binds in the
-    // form environment.
-    this.qc$Initialize = new gnu.expr.ModuleMethod(frame, 20, (gnu.mapping.Symbol)Lit55, 0);
+    // The Initialize handler gets the symbol qcInitializeName, the same one run(CallContext) binds
+    // in the form environment.
+    this.qc$Initialize = new gnu.expr.ModuleMethod(frame, 20, (gnu.mapping.Symbol)qcInitializeName, 0);
     lambda$Fn3 = new gnu.expr.ModuleMethod(frame, 21, (gnu.mapping.Symbol)null, 0);
     lambda$Fn4 = new gnu.expr.ModuleMethod(frame, 22, (gnu.mapping.Symbol)null, 0);
     lambda$Fn5 = new gnu.expr.ModuleMethod(frame, 23, (gnu.mapping.Symbol)null, 0);
@@ -2151,7 +2151,7 @@ public void run() {
     lambda$Fn8 = new gnu.expr.ModuleMethod(frame, 26, (gnu.mapping.Symbol)null, 0);
     lambda$Fn9 = new gnu.expr.ModuleMethod(frame, 27, (gnu.mapping.Symbol)null, 0);
     lambda$Fn10 = new gnu.expr.ModuleMethod(frame, 28, (gnu.mapping.Symbol)null, 0);
-    this.Card_View1$Click = new gnu.expr.ModuleMethod(frame, 29, (gnu.mapping.Symbol)Lit80, 0);
+    this.Card_View1$Click = new gnu.expr.ModuleMethod(frame, 29, (gnu.mapping.Symbol)card1ClickName, 0);
     lambda$Fn11 = new gnu.expr.ModuleMethod(frame, 30, (gnu.mapping.Symbol)null, 0);
     lambda$Fn12 = new gnu.expr.ModuleMethod(frame, 31, (gnu.mapping.Symbol)null, 0);
     lambda$Fn13 = new gnu.expr.ModuleMethod(frame, 32, (gnu.mapping.Symbol)null, 0);
@@ -2160,7 +2160,7 @@ public void run() {
     lambda$Fn16 = new gnu.expr.ModuleMethod(frame, 35, (gnu.mapping.Symbol)null, 0);
     lambda$Fn17 = new gnu.expr.ModuleMethod(frame, 36, (gnu.mapping.Symbol)null, 0);
     lambda$Fn18 = new gnu.expr.ModuleMethod(frame, 37, (gnu.mapping.Symbol)null, 0);
-    this.Card_View4$Click = new gnu.expr.ModuleMethod(frame, 38, (gnu.mapping.Symbol)Lit101, 0);
+    this.Card_View4$Click = new gnu.expr.ModuleMethod(frame, 38, (gnu.mapping.Symbol)card4ClickName, 0);
     lambda$Fn19 = new gnu.expr.ModuleMethod(frame, 39, (gnu.mapping.Symbol)null, 0);
     lambda$Fn20 = new gnu.expr.ModuleMethod(frame, 40, (gnu.mapping.Symbol)null, 0);
     lambda$Fn21 = new gnu.expr.ModuleMethod(frame, 41, (gnu.mapping.Symbol)null, 0);
@@ -2169,7 +2169,7 @@ public void run() {
     lambda$Fn24 = new gnu.expr.ModuleMethod(frame, 44, (gnu.mapping.Symbol)null, 0);
     lambda$Fn25 = new gnu.expr.ModuleMethod(frame, 45, (gnu.mapping.Symbol)null, 0);
     lambda$Fn26 = new gnu.expr.ModuleMethod(frame, 46, (gnu.mapping.Symbol)null, 0);
-    this.Card_View8$Click = new gnu.expr.ModuleMethod(frame, 47, (gnu.mapping.Symbol)Lit116, 0);
+    this.Card_View8$Click = new gnu.expr.ModuleMethod(frame, 47, (gnu.mapping.Symbol)card8ClickName, 0);
     lambda$Fn27 = new gnu.expr.ModuleMethod(frame, 48, (gnu.mapping.Symbol)null, 0);
     lambda$Fn28 = new gnu.expr.ModuleMethod(frame, 49, (gnu.mapping.Symbol)null, 0);
     lambda$Fn29 = new gnu.expr.ModuleMethod(frame, 50, (gnu.mapping.Symbol)null, 0);
@@ -2180,7 +2180,7 @@ public void run() {
     lambda$Fn34 = new gnu.expr.ModuleMethod(frame, 55, (gnu.mapping.Symbol)null, 0);
     lambda$Fn35 = new gnu.expr.ModuleMethod(frame, 56, (gnu.mapping.Symbol)null, 0);
     lambda$Fn36 = new gnu.expr.ModuleMethod(frame, 57, (gnu.mapping.Symbol)null, 0);
-    this.Card_View2$Click = new gnu.expr.ModuleMethod(frame, 58, (gnu.mapping.Symbol)Lit134, 0);
+    this.Card_View2$Click = new gnu.expr.ModuleMethod(frame, 58, (gnu.mapping.Symbol)card2ClickName, 0);
     lambda$Fn37 = new gnu.expr.ModuleMethod(frame, 59, (gnu.mapping.Symbol)null, 0);
     lambda$Fn38 = new gnu.expr.ModuleMethod(frame, 60, (gnu.mapping.Symbol)null, 0);
     lambda$Fn39 = new gnu.expr.ModuleMethod(frame, 61, (gnu.mapping.Symbol)null, 0);
@@ -2189,7 +2189,7 @@ public void run() {
     lambda$Fn42 = new gnu.expr.ModuleMethod(frame, 64, (gnu.mapping.Symbol)null, 0);
     lambda$Fn43 = new gnu.expr.ModuleMethod(frame, 65, (gnu.mapping.Symbol)null, 0);
     lambda$Fn44 = new gnu.expr.ModuleMethod(frame, 66, (gnu.mapping.Symbol)null, 0);
-    this.Card_View5$Click = new gnu.expr.ModuleMethod(frame, 67, (gnu.mapping.Symbol)Lit149, 0);
+    this.Card_View5$Click = new gnu.expr.ModuleMethod(frame, 67, (gnu.mapping.Symbol)card5ClickName, 0);
     lambda$Fn45 = new gnu.expr.ModuleMethod(frame, 68, (gnu.mapping.Symbol)null, 0);
     lambda$Fn46 = new gnu.expr.ModuleMethod(frame, 69, (gnu.mapping.Symbol)null, 0);
     lambda$Fn47 = new gnu.expr.ModuleMethod(frame, 70, (gnu.mapping.Symbol)null, 0);
@@ -2198,7 +2198,7 @@ public void run() {
     lambda$Fn50 = new gnu.expr.ModuleMethod(frame, 73, (gnu.mapping.Symbol)null, 0);
     lambda$Fn51 = new gnu.expr.ModuleMethod(frame, 74, (gnu.mapping.Symbol)null, 0);
     lambda$Fn52 = new gnu.expr.ModuleMethod(frame, 75, (gnu.mapping.Symbol)null, 0);
-    this.Card_View7$Click = new gnu.expr.ModuleMethod(frame, 76, (gnu.mapping.Symbol)Lit164, 0);
+    this.Card_View7$Click = new gnu.expr.ModuleMethod(frame, 76, (gnu.mapping.Symbol)card7ClickName, 0);
     lambda$Fn53 = new gnu.expr.ModuleMethod(frame, 77, (gnu.mapping.Symbol)null, 0);
     lambda$Fn54 = new gnu.expr.ModuleMethod(frame, 78, (gnu.mapping.Symbol)null, 0);
     lambda$Fn55 = new gnu.expr.ModuleMethod(frame, 79, (gnu.mapping.Symbol)null, 0);
@@ -2209,7 +2209,7 @@ public void run() {
     lambda$Fn60 = new gnu.expr.ModuleMethod(frame, 84, (gnu.mapping.Symbol)null, 0);
     lambda$Fn61 = new gnu.expr.ModuleMethod(frame, 85, (gnu.mapping.Symbol)null, 0);
     lambda$Fn62 = new gnu.expr.ModuleMethod(frame, 86, (gnu.mapping.Symbol)null, 0);
-    this.Card_View3$Click = new gnu.expr.ModuleMethod(frame, 87, (gnu.mapping.Symbol)Lit182, 0);
+    this.Card_View3$Click = new gnu.expr.ModuleMethod(frame, 87, (gnu.mapping.Symbol)card3ClickName, 0);
     lambda$Fn63 = new gnu.expr.ModuleMethod(frame, 88, (gnu.mapping.Symbol)null, 0);
     lambda$Fn64 = new gnu.expr.ModuleMethod(frame, 89, (gnu.mapping.Symbol)null, 0);
     lambda$Fn65 = new gnu.expr.ModuleMethod(frame, 90, (gnu.mapping.Symbol)null, 0);
@@ -2218,7 +2218,7 @@ public void run() {
     lambda$Fn68 = new gnu.expr.ModuleMethod(frame, 93, (gnu.mapping.Symbol)null, 0);
     lambda$Fn69 = new gnu.expr.ModuleMethod(frame, 94, (gnu.mapping.Symbol)null, 0);
     lambda$Fn70 = new gnu.expr.ModuleMethod(frame, 95, (gnu.mapping.Symbol)null, 0);
-    this.Card_View6$Click = new gnu.expr.ModuleMethod(frame, 96, (gnu.mapping.Symbol)Lit197, 0);
+    this.Card_View6$Click = new gnu.expr.ModuleMethod(frame, 96, (gnu.mapping.Symbol)card6ClickName, 0);
     lambda$Fn71 = new gnu.expr.ModuleMethod(frame, 97, (gnu.mapping.Symbol)null, 0);
     lambda$Fn72 = new gnu.expr.ModuleMethod(frame, 98, (gnu.mapping.Symbol)null, 0);
     lambda$Fn73 = new gnu.expr.ModuleMethod(frame, 99, (gnu.mapping.Symbol)null, 0);
