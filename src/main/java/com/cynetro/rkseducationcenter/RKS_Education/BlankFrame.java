@@ -286,25 +286,25 @@ public class BlankFrame extends ModuleBody {
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
                 }
-                String str2;
+                String componentName;
                 try {
-                    str2 = (String) arg2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
                 }
-                Object[] arrayOfObject2;
+                Object[] args;
                 try {
-                    arrayOfObject2 = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                 }
-                return this.owner.dispatchEvent(component, str2, str3, arrayOfObject2) ?
+                return this.owner.dispatchEvent(component, componentName, eventName, args) ?
                         Boolean.TRUE :
                         Boolean.FALSE;
             }
@@ -317,9 +317,9 @@ public class BlankFrame extends ModuleBody {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
 
                 }
-                String str;
+                String eventName;
                 try {
-                    str = (String) arg2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException classCastException) {
 
                     throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
@@ -327,15 +327,15 @@ public class BlankFrame extends ModuleBody {
                 }
                 // Any value other than Boolean.FALSE counts as modal, including null.
                 isModal = arg3 != Boolean.FALSE;
-                Object[] arrayOfObject;
+                Object[] args;
                 try {
-                    arrayOfObject = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException classCastException) {
 
                     throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
 
                 }
-                this.owner.dispatchGenericEvent(component, str, isModal, arrayOfObject);
+                this.owner.dispatchGenericEvent(component, eventName, isModal, args);
                 return Values.empty;
             }
         }

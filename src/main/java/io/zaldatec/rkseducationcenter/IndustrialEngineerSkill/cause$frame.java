@@ -277,25 +277,25 @@ public class cause$frame extends ModuleBody
   }
 
   @Override
-  public Object apply1(ModuleMethod moduleMethod, Object object)
+  public Object apply1(ModuleMethod moduleMethod, Object arg1)
   {
     // Anything thrown, WrongType from the casts included, leaves through sneakyThrow unchanged.
     try {
       switch (moduleMethod.selector)
         {
         case 1:
-          return $main.getSimpleName(object);
+          return $main.getSimpleName(arg1);
         case 2:
-          $main.androidLogForm(object);
+          $main.androidLogForm(arg1);
           return Values.empty;
         // Selector 4 is also in apply2: lookup-in-form-environment takes one or two arguments.
         case 4:
           {
             Symbol symbol;
             try {
-              symbol = (Symbol) object;
+              symbol = (Symbol) arg1;
             } catch (ClassCastException ex) {
-              throw new WrongType(ex, "lookup-in-form-environment", 1, object);
+              throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
             }
             return $main.lookupInFormEnvironment(symbol);
           }
@@ -303,25 +303,25 @@ public class cause$frame extends ModuleBody
           {
             Symbol symbol;
             try {
-              symbol = (Symbol) object;
+              symbol = (Symbol) arg1;
             } catch (ClassCastException ex) {
-              throw new WrongType(ex, "is-bound-in-form-environment", 1, object);
+              throw new WrongType(ex, "is-bound-in-form-environment", 1, arg1);
             }
             return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           }
         case 11:
-          $main.addToFormDoAfterCreation(object);
+          $main.addToFormDoAfterCreation(arg1);
           return Values.empty;
         case 12:
-          $main.sendError(object);
+          $main.sendError(arg1);
           return Values.empty;
         case 13:
-          $main.processException(object);
+          $main.processException(arg1);
           return Values.empty;
         case 91:
-          return $main.AdMob_Interstitial1$AdFailedToShow(object);
+          return $main.AdMob_Interstitial1$AdFailedToShow(arg1);
         default:
-          return super.apply1(moduleMethod, object);
+          return super.apply1(moduleMethod, arg1);
         }
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
@@ -333,15 +333,15 @@ public class cause$frame extends ModuleBody
    * -786432 | position of the bad argument: -786431 for the first.
    */
   @Override
-  public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext)
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext)
   {
     switch (moduleMethod.selector)
       {
       case 4:
       case 6:
-        if (!(object instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
@@ -352,17 +352,17 @@ public class cause$frame extends ModuleBody
       case 12:
       case 13:
       case 91:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       default:
-        return super.match1(moduleMethod, object, callContext);
+        return super.match1(moduleMethod, arg1, callContext);
       }
   }
 
   @Override
-  public Object apply2(ModuleMethod moduleMethod, Object object, Object object2)
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2)
   {
     try {
       switch (moduleMethod.selector)
@@ -371,46 +371,46 @@ public class cause$frame extends ModuleBody
           {
             Symbol symbol;
             try {
-              symbol = (Symbol) object;
+              symbol = (Symbol) arg1;
             } catch (ClassCastException ex) {
-              throw new WrongType(ex, "add-to-form-environment", 1, object);
+              throw new WrongType(ex, "add-to-form-environment", 1, arg1);
             }
-            $main.addToFormEnvironment(symbol, object2);
+            $main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
           }
         case 4:
           {
             Symbol symbol;
             try {
-              symbol = (Symbol) object;
+              symbol = (Symbol) arg1;
             } catch (ClassCastException ex) {
-              throw new WrongType(ex, "lookup-in-form-environment", 1, object);
+              throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
             }
-            return $main.lookupInFormEnvironment(symbol, object2);
+            return $main.lookupInFormEnvironment(symbol, arg2);
           }
         case 7:
           {
             Symbol symbol;
             try {
-              symbol = (Symbol) object;
+              symbol = (Symbol) arg1;
             } catch (ClassCastException ex) {
-              throw new WrongType(ex, "add-to-global-var-environment", 1, object);
+              throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
             }
-            $main.addToGlobalVarEnvironment(symbol, object2);
+            $main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
           }
         case 8:
-          $main.addToEvents(object, object2);
+          $main.addToEvents(arg1, arg2);
           return Values.empty;
         case 10:
-          $main.addToGlobalVars(object, object2);
+          $main.addToGlobalVars(arg1, arg2);
           return Values.empty;
         case 16:
-          return $main.lookupHandler(object, object2);
+          return $main.lookupHandler(arg1, arg2);
         case 81:
-          return $main.AdMob_Banner1$AdFailedToLoad(object, object2);
+          return $main.AdMob_Banner1$AdFailedToLoad(arg1, arg2);
         default:
-          return super.apply2(moduleMethod, object, object2);
+          return super.apply2(moduleMethod, arg1, arg2);
         }
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
@@ -419,17 +419,17 @@ public class cause$frame extends ModuleBody
 
   /** Arguments are stored in value1 and value2 in call order, and pc is set to 2. */
   @Override
-  public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext)
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext)
   {
     switch (moduleMethod.selector)
       {
       case 3:
       case 4:
       case 7:
-        if (!(object instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
@@ -437,51 +437,51 @@ public class cause$frame extends ModuleBody
       case 10:
       case 16:
       case 81:
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       default:
-        return super.match2(moduleMethod, object, object2, callContext);
+        return super.match2(moduleMethod, arg1, arg2, callContext);
       }
   }
 
   @Override
-  public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4)
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
   {
     try {
       switch (moduleMethod.selector)
         {
         case 9:
-          $main.addToComponents(object, object2, object3, object4);
+          $main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 14:
           {
             // Arguments are cast in order, so only the first one of the wrong type is reported.
             Component component;
             try {
-              component = (Component) object;
+              component = (Component) arg1;
             } catch (ClassCastException ex) {
-              throw new WrongType(ex, "dispatchEvent", 1, object);
+              throw new WrongType(ex, "dispatchEvent", 1, arg1);
             }
             String componentName;
             try {
-              componentName = (String) object2;
+              componentName = (String) arg2;
             } catch (ClassCastException ex) {
-              throw new WrongType(ex, "dispatchEvent", 2, object2);
+              throw new WrongType(ex, "dispatchEvent", 2, arg2);
             }
             String eventName;
             try {
-              eventName = (String) object3;
+              eventName = (String) arg3;
             } catch (ClassCastException ex) {
-              throw new WrongType(ex, "dispatchEvent", 3, object3);
+              throw new WrongType(ex, "dispatchEvent", 3, arg3);
             }
             Object[] args;
             try {
-              args = (Object[]) object4;
+              args = (Object[]) arg4;
             } catch (ClassCastException ex) {
-              throw new WrongType(ex, "dispatchEvent", 4, object4);
+              throw new WrongType(ex, "dispatchEvent", 4, arg4);
             }
             return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           }
@@ -489,29 +489,29 @@ public class cause$frame extends ModuleBody
           {
             Component component;
             try {
-              component = (Component) object;
+              component = (Component) arg1;
             } catch (ClassCastException ex) {
-              throw new WrongType(ex, "dispatchGenericEvent", 1, object);
+              throw new WrongType(ex, "dispatchGenericEvent", 1, arg1);
             }
             String eventName;
             try {
-              eventName = (String) object2;
+              eventName = (String) arg2;
             } catch (ClassCastException ex) {
-              throw new WrongType(ex, "dispatchGenericEvent", 2, object2);
+              throw new WrongType(ex, "dispatchGenericEvent", 2, arg2);
             }
             // Only the Boolean.FALSE instance counts as false, as in Scheme.
-            boolean notAlreadyHandled = object3 != Boolean.FALSE;
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
             Object[] args;
             try {
-              args = (Object[]) object4;
+              args = (Object[]) arg4;
             } catch (ClassCastException ex) {
-              throw new WrongType(ex, "dispatchGenericEvent", 4, object4);
+              throw new WrongType(ex, "dispatchGenericEvent", 4, arg4);
             }
             $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
           }
         default:
-          return super.apply4(moduleMethod, object, object2, object3, object4);
+          return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
@@ -524,37 +524,37 @@ public class cause$frame extends ModuleBody
    * accepted as the boolean. pc is set to 4.
    */
   @Override
-  public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext)
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext)
   {
     switch (moduleMethod.selector)
       {
       case 9:
         break;
       case 14:
-        if (!(object instanceof Component))
+        if (!(arg1 instanceof Component))
           return -786431;
-        if (!(object2 instanceof String))
+        if (!(arg2 instanceof String))
           return -786430;
-        if (!(object3 instanceof String))
+        if (!(arg3 instanceof String))
           return -786429;
-        if (!(object4 instanceof Object[]))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         break;
       case 15:
-        if (!(object instanceof Component))
+        if (!(arg1 instanceof Component))
           return -786431;
-        if (!(object2 instanceof String))
+        if (!(arg2 instanceof String))
           return -786430;
-        if (!(object4 instanceof Object[]))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         break;
       default:
-        return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+        return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
       }
-    callContext.value1 = object;
-    callContext.value2 = object2;
-    callContext.value3 = object3;
-    callContext.value4 = object4;
+    callContext.value1 = arg1;
+    callContext.value2 = arg2;
+    callContext.value3 = arg3;
+    callContext.value4 = arg4;
     callContext.proc = moduleMethod;
     callContext.pc = 4;
     return 0;

@@ -490,7 +490,7 @@ public class control$frame extends ModuleBody
   }
 
   @Override
-  public Object apply1(gnu.expr.ModuleMethod moduleMethod, Object object)
+  public Object apply1(gnu.expr.ModuleMethod moduleMethod, Object arg1)
   {
     // apply1 declares no checked exceptions, so anything thrown by the $main calls or by the
     // WrongType conversions below leaves through sneakyThrow with its own type instead of being
@@ -499,9 +499,9 @@ public class control$frame extends ModuleBody
       switch (moduleMethod.selector)
         {
         case 1:
-          return $main.getSimpleName(object);
+          return $main.getSimpleName(arg1);
         case 2:
-          $main.androidLogForm(object);
+          $main.androidLogForm(arg1);
           return gnu.mapping.Values.empty;
         case 4:
           {
@@ -510,9 +510,9 @@ public class control$frame extends ModuleBody
             // argument's position, counting from 1. A null argument passes the cast and reaches
             // the callee as null.
             try {
-              symbol = (gnu.mapping.Symbol) object;
+              symbol = (gnu.mapping.Symbol) arg1;
             } catch (ClassCastException ex) {
-              throw new gnu.mapping.WrongType(ex, "lookup-in-form-environment", 1, object);
+              throw new gnu.mapping.WrongType(ex, "lookup-in-form-environment", 1, arg1);
             }
             return $main.lookupInFormEnvironment(symbol);
           }
@@ -520,29 +520,29 @@ public class control$frame extends ModuleBody
           {
             gnu.mapping.Symbol symbol;
             try {
-              symbol = (gnu.mapping.Symbol) object;
+              symbol = (gnu.mapping.Symbol) arg1;
             } catch (ClassCastException ex) {
-              throw new gnu.mapping.WrongType(ex, "is-bound-in-form-environment", 1, object);
+              throw new gnu.mapping.WrongType(ex, "is-bound-in-form-environment", 1, arg1);
             }
             // The result is boxed as the shared Boolean constants, so a later reference comparison
             // with Boolean.FALSE gives the expected answer.
             return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           }
         case 11:
-          $main.addToFormDoAfterCreation(object);
+          $main.addToFormDoAfterCreation(arg1);
           return gnu.mapping.Values.empty;
         case 12:
-          $main.sendError(object);
+          $main.sendError(arg1);
           return gnu.mapping.Values.empty;
         case 13:
-          $main.processException(object);
+          $main.processException(arg1);
           return gnu.mapping.Values.empty;
         // Selector 91 is the only one-argument event handler, just as 81 is the only two-argument
         // one in apply2.
         case 91:
-          return $main.AdMob_Interstitial1$AdFailedToShow(object);
+          return $main.AdMob_Interstitial1$AdFailedToShow(arg1);
         default:
-          return super.apply1(moduleMethod, object);
+          return super.apply1(moduleMethod, arg1);
         }
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
@@ -555,65 +555,65 @@ public class control$frame extends ModuleBody
    * for the second, and so on up to -786428 for the fourth in match4.
    */
   @Override
-  public int match1(gnu.expr.ModuleMethod moduleMethod, Object object, gnu.mapping.CallContext callContext)
+  public int match1(gnu.expr.ModuleMethod moduleMethod, Object arg1, gnu.mapping.CallContext callContext)
   {
     switch (moduleMethod.selector)
       {
       case 1:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 2:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       // Symbol arguments are checked here, so a wrong type is rejected before apply1 reaches its
       // cast. Cases without a check accept any value, null included.
       case 4:
-        if (!(object instanceof gnu.mapping.Symbol))
+        if (!(arg1 instanceof gnu.mapping.Symbol))
           return -786431;
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 6:
-        if (!(object instanceof gnu.mapping.Symbol))
+        if (!(arg1 instanceof gnu.mapping.Symbol))
           return -786431;
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 11:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 12:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 13:
-        if (!(object instanceof Throwable))
+        if (!(arg1 instanceof Throwable))
           return -786431;
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 91:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       default:
-        return super.match1(moduleMethod, object, callContext);
+        return super.match1(moduleMethod, arg1, callContext);
       }
   }
 
   @Override
-  public Object apply2(gnu.expr.ModuleMethod moduleMethod, Object object, Object object2)
+  public Object apply2(gnu.expr.ModuleMethod moduleMethod, Object arg1, Object arg2)
   {
     try {
       switch (moduleMethod.selector)
@@ -622,11 +622,11 @@ public class control$frame extends ModuleBody
           {
             gnu.mapping.Symbol symbol;
             try {
-              symbol = (gnu.mapping.Symbol) object;
+              symbol = (gnu.mapping.Symbol) arg1;
             } catch (ClassCastException ex) {
-              throw new gnu.mapping.WrongType(ex, "add-to-form-environment", 1, object);
+              throw new gnu.mapping.WrongType(ex, "add-to-form-environment", 1, arg1);
             }
-            $main.addToFormEnvironment(symbol, object2);
+            $main.addToFormEnvironment(symbol, arg2);
             return gnu.mapping.Values.empty;
           }
         // Selector 4 is also accepted with one argument in apply1. Each arity calls its own
@@ -635,35 +635,35 @@ public class control$frame extends ModuleBody
           {
             gnu.mapping.Symbol symbol;
             try {
-              symbol = (gnu.mapping.Symbol) object;
+              symbol = (gnu.mapping.Symbol) arg1;
             } catch (ClassCastException ex) {
-              throw new gnu.mapping.WrongType(ex, "lookup-in-form-environment", 1, object);
+              throw new gnu.mapping.WrongType(ex, "lookup-in-form-environment", 1, arg1);
             }
-            return $main.lookupInFormEnvironment(symbol, object2);
+            return $main.lookupInFormEnvironment(symbol, arg2);
           }
         case 7:
           {
             gnu.mapping.Symbol symbol;
             try {
-              symbol = (gnu.mapping.Symbol) object;
+              symbol = (gnu.mapping.Symbol) arg1;
             } catch (ClassCastException ex) {
-              throw new gnu.mapping.WrongType(ex, "add-to-global-var-environment", 1, object);
+              throw new gnu.mapping.WrongType(ex, "add-to-global-var-environment", 1, arg1);
             }
-            $main.addToGlobalVarEnvironment(symbol, object2);
+            $main.addToGlobalVarEnvironment(symbol, arg2);
             return gnu.mapping.Values.empty;
           }
         case 8:
-          $main.addToEvents(object, object2);
+          $main.addToEvents(arg1, arg2);
           return gnu.mapping.Values.empty;
         case 10:
-          $main.addToGlobalVars(object, object2);
+          $main.addToGlobalVars(arg1, arg2);
           return gnu.mapping.Values.empty;
         case 16:
-          return $main.lookupHandler(object, object2);
+          return $main.lookupHandler(arg1, arg2);
         case 81:
-          return $main.AdMob_Banner1$AdFailedToLoad(object, object2);
+          return $main.AdMob_Banner1$AdFailedToLoad(arg1, arg2);
         default:
-          return super.apply2(moduleMethod, object, object2);
+          return super.apply2(moduleMethod, arg1, arg2);
         }
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
@@ -675,99 +675,99 @@ public class control$frame extends ModuleBody
    * were stored. A selector added here needs a matching case in apply2.
    */
   @Override
-  public int match2(gnu.expr.ModuleMethod moduleMethod, Object object, Object object2, gnu.mapping.CallContext callContext)
+  public int match2(gnu.expr.ModuleMethod moduleMethod, Object arg1, Object arg2, gnu.mapping.CallContext callContext)
   {
     switch (moduleMethod.selector)
       {
       case 3:
-        if (!(object instanceof gnu.mapping.Symbol))
+        if (!(arg1 instanceof gnu.mapping.Symbol))
           return -786431;
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 4:
-        if (!(object instanceof gnu.mapping.Symbol))
+        if (!(arg1 instanceof gnu.mapping.Symbol))
           return -786431;
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 7:
-        if (!(object instanceof gnu.mapping.Symbol))
+        if (!(arg1 instanceof gnu.mapping.Symbol))
           return -786431;
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 8:
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 10:
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 16:
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 81:
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       default:
-        return super.match2(moduleMethod, object, object2, callContext);
+        return super.match2(moduleMethod, arg1, arg2, callContext);
       }
   }
 
   @Override
-  public Object apply4(gnu.expr.ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4)
+  public Object apply4(gnu.expr.ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
   {
     try {
       switch (moduleMethod.selector)
         {
         case 9:
-          $main.addToComponents(object, object2, object3, object4);
+          $main.addToComponents(arg1, arg2, arg3, arg4);
           return gnu.mapping.Values.empty;
         case 14:
           {
             com.google.appinventor.components.runtime.Component component;
             try {
-              component = (com.google.appinventor.components.runtime.Component) object;
+              component = (com.google.appinventor.components.runtime.Component) arg1;
             } catch (ClassCastException ex) {
-              throw new gnu.mapping.WrongType(ex, "dispatchEvent", 1, object);
+              throw new gnu.mapping.WrongType(ex, "dispatchEvent", 1, arg1);
             }
             // Arguments are cast in order, so only the first one of the wrong type is reported,
             // numbered 1 to 4.
             String componentName;
             try {
-              componentName = (String) object2;
+              componentName = (String) arg2;
             } catch (ClassCastException ex) {
-              throw new gnu.mapping.WrongType(ex, "dispatchEvent", 2, object2);
+              throw new gnu.mapping.WrongType(ex, "dispatchEvent", 2, arg2);
             }
             String eventName;
             try {
-              eventName = (String) object3;
+              eventName = (String) arg3;
             } catch (ClassCastException ex) {
-              throw new gnu.mapping.WrongType(ex, "dispatchEvent", 3, object3);
+              throw new gnu.mapping.WrongType(ex, "dispatchEvent", 3, arg3);
             }
             Object[] args;
             try {
-              args = (Object[]) object4;
+              args = (Object[]) arg4;
             } catch (ClassCastException ex) {
-              throw new gnu.mapping.WrongType(ex, "dispatchEvent", 4, object4);
+              throw new gnu.mapping.WrongType(ex, "dispatchEvent", 4, arg4);
             }
             return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           }
@@ -775,31 +775,31 @@ public class control$frame extends ModuleBody
           {
             com.google.appinventor.components.runtime.Component component;
             try {
-              component = (com.google.appinventor.components.runtime.Component) object;
+              component = (com.google.appinventor.components.runtime.Component) arg1;
             } catch (ClassCastException ex) {
-              throw new gnu.mapping.WrongType(ex, "dispatchGenericEvent", 1, object);
+              throw new gnu.mapping.WrongType(ex, "dispatchGenericEvent", 1, arg1);
             }
             String eventName;
             try {
-              eventName = (String) object2;
+              eventName = (String) arg2;
             } catch (ClassCastException ex) {
-              throw new gnu.mapping.WrongType(ex, "dispatchGenericEvent", 2, object2);
+              throw new gnu.mapping.WrongType(ex, "dispatchGenericEvent", 2, arg2);
             }
             // This compares by reference with Boolean.FALSE, so only that exact instance counts as
             // false. Null and every other object, including any other Boolean holding false, give
             // true.
-            boolean notAlreadyHandled = object3 != Boolean.FALSE;
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
             Object[] args;
             try {
-              args = (Object[]) object4;
+              args = (Object[]) arg4;
             } catch (ClassCastException ex) {
-              throw new gnu.mapping.WrongType(ex, "dispatchGenericEvent", 4, object4);
+              throw new gnu.mapping.WrongType(ex, "dispatchGenericEvent", 4, arg4);
             }
             $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return gnu.mapping.Values.empty;
           }
         default:
-          return super.apply4(moduleMethod, object, object2, object3, object4);
+          return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
@@ -811,53 +811,53 @@ public class control$frame extends ModuleBody
    * apply4.
    */
   @Override
-  public int match4(gnu.expr.ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, gnu.mapping.CallContext callContext)
+  public int match4(gnu.expr.ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, gnu.mapping.CallContext callContext)
   {
     switch (moduleMethod.selector)
       {
       case 9:
-        callContext.value1 = object;
-        callContext.value2 = object2;
-        callContext.value3 = object3;
-        callContext.value4 = object4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 14:
-        if (!(object instanceof com.google.appinventor.components.runtime.Component))
+        if (!(arg1 instanceof com.google.appinventor.components.runtime.Component))
           return -786431;
-        callContext.value1 = object;
-        if (!(object2 instanceof java.lang.String))
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof java.lang.String))
           return -786430;
-        callContext.value2 = object2;
-        if (!(object3 instanceof java.lang.String))
+        callContext.value2 = arg2;
+        if (!(arg3 instanceof java.lang.String))
           return -786429;
-        callContext.value3 = object3;
-        if (!(object4 instanceof Object[]))
+        callContext.value3 = arg3;
+        if (!(arg4 instanceof Object[]))
           return -786428;
-        callContext.value4 = object4;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(object instanceof com.google.appinventor.components.runtime.Component))
+        if (!(arg1 instanceof com.google.appinventor.components.runtime.Component))
           return -786431;
-        callContext.value1 = object;
-        if (!(object2 instanceof java.lang.String))
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof java.lang.String))
           return -786430;
-        callContext.value2 = object2;
+        callContext.value2 = arg2;
         // Any value is accepted as a boolean here.
-        callContext.value3 = object3;
-        if (object4 instanceof Object[])
+        callContext.value3 = arg3;
+        if (arg4 instanceof Object[])
           {
-            callContext.value4 = object4;
+            callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
           }
         return -786428;
       default:
-        return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+        return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
       }
   }
 
