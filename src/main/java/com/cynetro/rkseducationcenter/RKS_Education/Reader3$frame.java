@@ -27,8 +27,9 @@ public class Reader3$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
-        // Single-argument calls. Selectors 4, 6, 8 to 11 and 15 to 17 take other argument counts,
-        // so they are grouped with default and handed to the superclass.
+        // Single-argument calls. Selectors 4, 8 to 11 and 15 to 17 take other argument counts, and
+        // no ModuleMethod uses selector 6, so these are grouped with default and handed to the
+        // superclass.
         switch (moduleMethod.selector) {
             case 1:
                 return this.$main.getSimpleName(arg);

@@ -106,9 +106,9 @@ public class Reader4$frame extends ModuleBody {
             case 11:
             case 15:
             case 16:
-            // These selectors take a different number of arguments. A one-argument call with any
-            // of them goes to the superclass. Their position next to default changes nothing,
-            // because every case here returns.
+            // No ModuleMethod uses selector 6, and the others here take a different number of
+            // arguments. A one-argument call with any of them goes to the superclass. Their
+            // position next to default changes nothing, because every case here returns.
             default:
                 return super.apply1(moduleMethod, arg1);
             // Selector 5 also appears in apply2. The same procedure can be called with one
@@ -202,13 +202,13 @@ public class Reader4$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4:
-                Symbol formName;
+                Symbol name;
                 try {
-                    formName = (Symbol) arg1;
+                    name = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                this.$main.addToFormEnvironment(formName, arg2);
+                this.$main.addToFormEnvironment(name, arg2);
                 return Values.empty;
             // Two-argument form of selector 5: arg2 is handed to the two-parameter
             // lookupInFormEnvironment overload, unlike the one-argument call in apply1.
@@ -335,7 +335,7 @@ public class Reader4$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        boolean eventFlag;
+        boolean notAlreadyHandled;
         switch (moduleMethod.selector) {
             case 10:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
@@ -386,9 +386,9 @@ public class Reader4$frame extends ModuleBody {
                 // Boolean false object that is not the shared constant would also count as true,
                 // because the test compares identity.
                 if (arg3 == Boolean.FALSE) {
-                    eventFlag = false;
+                    notAlreadyHandled = false;
                 } else {
-                    eventFlag = true;
+                    notAlreadyHandled = true;
                 }
                 Object[] genericArgs;
                 try {
@@ -396,7 +396,7 @@ public class Reader4$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                this.$main.dispatchGenericEvent(component, genericEventName, eventFlag, genericArgs);
+                this.$main.dispatchGenericEvent(component, genericEventName, notAlreadyHandled, genericArgs);
                 return Values.empty;
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);

@@ -292,8 +292,8 @@ public class developer$frame extends ModuleBody {
                     }
                     String componentName;
                     try {
-                        // String and Object[] casts fail with WrongType at positions 2 and 4.
-                        // Position 3 is only reached once positions 1 and 2 have passed.
+                        // Each failed cast throws a WrongType that reports its own argument
+                        // position, 1 to 4.
                         componentName = (String) o1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, o1);

@@ -585,8 +585,7 @@ public class email$frame extends ModuleBody {
                         throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
                     }
                     email email2 = this.$main;
-                    // dispatchGenericEvent's result is not returned. Callers always get
-                    // Values.empty.
+                    // dispatchGenericEvent returns nothing, so callers get Values.empty.
                     email2.dispatchGenericEvent(component2, str3, z, objArr2);
                     return Values.empty;
                 default:
