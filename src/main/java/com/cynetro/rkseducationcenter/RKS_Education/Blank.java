@@ -46,7 +46,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Screen class for the Blank form. run() queues the screen's properties, components and handlers,
+ * Screen class for the Blank form. run() queues the screen's properties and components,
  * and $define() then builds them in a fixed order.
  */
 public class Blank extends Form implements Runnable {
@@ -100,10 +100,7 @@ public class Blank extends Form implements Runnable {
     static final SimpleSymbol statusBarColorSymbol;
     static final SimpleSymbol sizingSymbol;
     static final SimpleSymbol showOptionsMenuSymbol;
-    /**
-     * Holds the property name ShowListsAsJson. It is used as a property key, not as a type tag.
-     */
-    static final SimpleSymbol booleanTypeSymbol;
+    static final SimpleSymbol showListsAsJsonSymbol;
     static final SimpleSymbol booleanKeywordSymbol;
     static final SimpleSymbol showAboutInMenuSymbol;
     static final SimpleSymbol screenOrientationSymbol;
@@ -116,15 +113,15 @@ public class Blank extends Form implements Runnable {
     static final SimpleSymbol iconSymbol;
     static final SimpleSymbol textTypeSymbol;
     static final SimpleSymbol appNameSymbol;
-    static final IntNum zeroWidthNumber;
-    static final SimpleSymbol alignmentPropertySymbol;
-    static final IntNum marginPixel;
+    static final IntNum alignVerticalValue;
+    static final SimpleSymbol alignVerticalSymbol;
+    static final IntNum alignHorizontalValue;
     static final SimpleSymbol alignmentHorizontalSymbol;
     /**
      * Holds the type tag "number". Every numeric property below is coerced with this tag,
      * including the colors.
      */
-    static final SimpleSymbol pixelUnitSymbol;
+    static final SimpleSymbol numberTypeSymbol;
     static final IntNum accentColorValue;
     static final SimpleSymbol accentColorSymbol;
     static final SimpleSymbol nullValueSymbol;
@@ -209,7 +206,7 @@ public class Blank extends Form implements Runnable {
             statusBarColorSymbol = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
             sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             showOptionsMenuSymbol = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-            booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            showListsAsJsonSymbol = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             booleanKeywordSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             showAboutInMenuSymbol = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
             screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
@@ -222,13 +219,11 @@ public class Blank extends Form implements Runnable {
             iconSymbol = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            // This value, 2, is passed for AlignVertical; marginPixel (3) is passed for
-            // AlignHorizontal.
-            zeroWidthNumber = IntNum.make(2);
-            alignmentPropertySymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            marginPixel = IntNum.make(3);
+            alignVerticalValue = IntNum.make(2);
+            alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            alignHorizontalValue = IntNum.make(3);
             alignmentHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            pixelUnitSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             accentColorValue = IntNum.make(new int[] { -16758355, 0 });
             accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -324,20 +319,20 @@ public class Blank extends Form implements Runnable {
         // In the REPL the screen properties are applied at once. Otherwise they are wrapped in a
         // Promise and forced later in $define(), before any component exists.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(this$Mnis$Mnthe$Mnrepl, accentColorSymbol, accentColorValue, pixelUnitSymbol);
-            runtime.setAndCoerceProperty$Ex(this$Mnis$Mnthe$Mnrepl, alignmentHorizontalSymbol, marginPixel, pixelUnitSymbol);
-            runtime.setAndCoerceProperty$Ex(this$Mnis$Mnthe$Mnrepl, alignmentPropertySymbol, zeroWidthNumber, pixelUnitSymbol);
+            runtime.setAndCoerceProperty$Ex(this$Mnis$Mnthe$Mnrepl, accentColorSymbol, accentColorValue, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(this$Mnis$Mnthe$Mnrepl, alignmentHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(this$Mnis$Mnthe$Mnrepl, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
             runtime.setAndCoerceProperty$Ex(this$Mnis$Mnthe$Mnrepl, appNameSymbol, "RKS_Education", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(this$Mnis$Mnthe$Mnrepl, iconSymbol, "1559808425663.png", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(this$Mnis$Mnthe$Mnrepl, navigationBarColorSymbol,  whiteColorValue, pixelUnitSymbol);
-            runtime.setAndCoerceProperty$Ex(this$Mnis$Mnthe$Mnrepl, primaryColorSymbol, primaryColorValue, pixelUnitSymbol);
-            runtime.setAndCoerceProperty$Ex(this$Mnis$Mnthe$Mnrepl, primaryColorDarkSymbol, primaryColorDarkValue, pixelUnitSymbol);
+            runtime.setAndCoerceProperty$Ex(this$Mnis$Mnthe$Mnrepl, navigationBarColorSymbol,  whiteColorValue, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(this$Mnis$Mnthe$Mnrepl, primaryColorSymbol, primaryColorValue, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(this$Mnis$Mnthe$Mnrepl, primaryColorDarkSymbol, primaryColorDarkValue, numberTypeSymbol);
             runtime.setAndCoerceProperty$Ex(this$Mnis$Mnthe$Mnrepl, screenOrientationSymbol, "portrait", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(this$Mnis$Mnthe$Mnrepl, showAboutInMenuSymbol, Boolean.FALSE, booleanKeywordSymbol);
-            runtime.setAndCoerceProperty$Ex(this$Mnis$Mnthe$Mnrepl, booleanTypeSymbol, Boolean.TRUE, booleanKeywordSymbol);
+            runtime.setAndCoerceProperty$Ex(this$Mnis$Mnthe$Mnrepl, showListsAsJsonSymbol, Boolean.TRUE, booleanKeywordSymbol);
             runtime.setAndCoerceProperty$Ex(this$Mnis$Mnthe$Mnrepl, showOptionsMenuSymbol, Boolean.FALSE, booleanKeywordSymbol);
             runtime.setAndCoerceProperty$Ex(this$Mnis$Mnthe$Mnrepl, sizingSymbol, "Responsive", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(this$Mnis$Mnthe$Mnrepl, statusBarColorSymbol, statusBarColorValue, pixelUnitSymbol);
+            runtime.setAndCoerceProperty$Ex(this$Mnis$Mnthe$Mnrepl, statusBarColorSymbol, statusBarColorValue, numberTypeSymbol);
             runtime.setAndCoerceProperty$Ex(this$Mnis$Mnthe$Mnrepl, statusBarLightIconsSymbol, Boolean.FALSE, booleanKeywordSymbol);
             runtime.setAndCoerceProperty$Ex(this$Mnis$Mnthe$Mnrepl, themeSymbol, "Classic", textTypeSymbol);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(this$Mnis$Mnthe$Mnrepl, titleVisibleSymbol, Boolean.FALSE, booleanKeywordSymbol), $result);
@@ -368,20 +363,20 @@ public class Blank extends Form implements Runnable {
      * startup paths will differ.
      */
     static Object screenProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(formSymbol, accentColorSymbol, accentColorValue, pixelUnitSymbol);
-        runtime.setAndCoerceProperty$Ex(formSymbol, alignmentHorizontalSymbol, marginPixel, pixelUnitSymbol);
-        runtime.setAndCoerceProperty$Ex(formSymbol, alignmentPropertySymbol, zeroWidthNumber, pixelUnitSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, alignmentHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "RKS_Education", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(formSymbol, iconSymbol, "1559808425663.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(formSymbol, navigationBarColorSymbol, whiteColorValue, pixelUnitSymbol);
-        runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorSymbol, primaryColorValue, pixelUnitSymbol);
-        runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkSymbol, primaryColorDarkValue, pixelUnitSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, navigationBarColorSymbol, whiteColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorSymbol, primaryColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol, "portrait", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(formSymbol, showAboutInMenuSymbol, Boolean.FALSE, booleanKeywordSymbol);
-        runtime.setAndCoerceProperty$Ex(formSymbol, booleanTypeSymbol, Boolean.TRUE, booleanKeywordSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanKeywordSymbol);
         runtime.setAndCoerceProperty$Ex(formSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanKeywordSymbol);
         runtime.setAndCoerceProperty$Ex(formSymbol, sizingSymbol, "Responsive", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(formSymbol, statusBarColorSymbol, statusBarColorValue, pixelUnitSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, statusBarColorSymbol, statusBarColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(formSymbol, statusBarLightIconsSymbol, Boolean.FALSE, booleanKeywordSymbol);
         runtime.setAndCoerceProperty$Ex(formSymbol, themeSymbol, "Classic", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanKeywordSymbol);
@@ -394,13 +389,13 @@ public class Blank extends Form implements Runnable {
     static Object labelPropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, clickableSymbol, Boolean.FALSE, booleanKeywordSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanKeywordSymbol);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, pixelUnitSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "No Internet", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, textAlignmentValue, pixelUnitSymbol);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, textColorValue, pixelUnitSymbol);
-        return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue, pixelUnitSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, textAlignmentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, textColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -410,13 +405,13 @@ public class Blank extends Form implements Runnable {
     static Object labelPropertiesOnAdd() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, clickableSymbol, Boolean.FALSE, booleanKeywordSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanKeywordSymbol);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, pixelUnitSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "No Internet", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, textAlignmentValue, pixelUnitSymbol);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, textColorValue, pixelUnitSymbol);
-        return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue, pixelUnitSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, textAlignmentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, textColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -504,11 +499,11 @@ public class Blank extends Form implements Runnable {
     }
 
     /**
-     * Prepends, and $define() reverses the list, so the thunks are forced in the order they were
+     * Prepends, and $define() reverses the list, so the promises are forced in the order they were
      * added.
      */
-    public void addToFormDoAfterCreation(Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object promise) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
@@ -540,7 +535,7 @@ public class Blank extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String component$Mnname, String event$Mnname, Object[] java$Mnparams) {
-        boolean allow = false;
+        boolean handled = false;
         SimpleSymbol component$Mnsymbol = misc.string$To$Symbol(component$Mnname);
         // A name that is not bound has its delegation unregistered, so later events for it stop
         // arriving here.
@@ -549,21 +544,21 @@ public class Blank extends Form implements Runnable {
             // unregistered.
             if (lookupInFormEnvironment(component$Mnsymbol) == component) {
                 Object proc = lookupHandler(component$Mnname, event$Mnname);
-                boolean throwError;
+                boolean fromForm;
                 try {
                     Scheme.apply.apply2(proc,
                             LList.makeList(java$Mnparams, 0));
                     return true;
                 } catch (StopBlocksExecution stopBlocksExecution) {
                     // StopBlocksExecution ends the handler quietly and still reports false.
-                    return allow;
+                    return handled;
                 } catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
                     // Only this form's own PermissionNeeded event goes to processException. Every
                     // other permission failure is passed to PermissionDenied with the missing
                     // permission.
-                    throwError = ((this == component));
-                    if (throwError ? IsEqual.apply(event$Mnname, "PermissionNeeded") : throwError)
+                    fromForm = ((this == component));
+                    if (fromForm ? IsEqual.apply(event$Mnname, "PermissionNeeded") : fromForm)
                         processException(permissionException);
                     else
                         PermissionDenied(component, event$Mnname, permissionException.getPermissionNeeded());
@@ -575,19 +570,19 @@ public class Blank extends Form implements Runnable {
             }
         } else
             EventDispatcher.unregisterEventForDelegation(this, component$Mnname, event$Mnname);
-        return allow;
+        return handled;
     }
 
     /**
      * Runs the "any component" handler for this component's class, if one is bound.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String event$Mnname, boolean is$Mnmodal, Object[] java$Mnparams) {
+    public void dispatchGenericEvent(Component component, String event$Mnname, boolean not$Mnalready$Mnhandled, Object[] java$Mnparams) {
         Object[] fulleventname$Mnargs = new Object[4];
         fulleventname$Mnargs[0] = "any$";
         fulleventname$Mnargs[1] = getSimpleName(component);
         fulleventname$Mnargs[2] = "$";
-        boolean allow;
+        boolean fromForm;
         fulleventname$Mnargs[3] = event$Mnname;
         // Worked example: a component of class Label with event "Click" looks up any$Label$Click.
         SimpleSymbol local$Mngeneric$Mnhandler = misc.string$To$Symbol(strings.stringAppend(fulleventname$Mnargs));
@@ -596,16 +591,16 @@ public class Blank extends Form implements Runnable {
         // no call and no error.
         if (proc != Boolean.FALSE) {
             try {
-                // The handler receives the component, then the modal flag as a Boolean, then the
-                // event parameters.
+                // The handler receives the component, then the not-already-handled flag as a
+                // Boolean, then the event parameters.
                 Scheme.apply.apply2(proc,
-                        lists.cons(component, lists.cons(is$Mnmodal ? Boolean.TRUE : Boolean.FALSE, LList.makeList(java$Mnparams, 0))));
+                        lists.cons(component, lists.cons(not$Mnalready$Mnhandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(java$Mnparams, 0))));
             } catch (StopBlocksExecution stopBlocksExecution) {
                 return;
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                allow = ((this == component)) ? true : false;
-                if (allow ? IsEqual.apply(event$Mnname, "PermissionNeeded") : allow)
+                fromForm = ((this == component)) ? true : false;
+                if (fromForm ? IsEqual.apply(event$Mnname, "PermissionNeeded") : fromForm)
                     processException(permissionException);
                 else
                     PermissionDenied(component, event$Mnname, permissionException.getPermissionNeeded());
@@ -623,9 +618,9 @@ public class Blank extends Form implements Runnable {
     public Object lookupHandler(Object component$Mnname, Object event$Mnname) {
         String component$Mnname$Mnstring = component$Mnname == null ? null : component$Mnname.toString();
         String event$Mnname$Mnstring = (event$Mnname != null) ? event$Mnname.toString() : null;
-        String s =
+        String fullEventName =
                 EventDispatcher.makeFullEventName(component$Mnname$Mnstring, event$Mnname$Mnstring);
-        return lookupInFormEnvironment(misc.string$To$Symbol(s));
+        return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
     }
 
     /**
@@ -804,8 +799,8 @@ public class Blank extends Form implements Runnable {
      * Joins the names of the given symbols into a single symbol. An element that is not a Symbol
      * raises WrongType. Example: {a, b} gives ab.
      */
-    public static SimpleSymbol symbolAppend(Object[] value) throws Throwable {
-        Object rest = LList.makeList(value, 0);
+    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
+        Object rest = LList.makeList(args, 0);
         Procedure procedure = Scheme.apply;
         ModuleMethod string$Mnappend = strings.string$Mnappend;
         LList stringList = LList.Empty;

@@ -272,7 +272,7 @@ public class BlankFrame extends ModuleBody {
 
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        boolean isModal;
+        boolean notAlreadyHandled;
         switch (moduleMethod.selector) {
 
             case 10:
@@ -325,8 +325,8 @@ public class BlankFrame extends ModuleBody {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
 
                 }
-                // Any value other than Boolean.FALSE counts as modal, including null.
-                isModal = arg3 != Boolean.FALSE;
+                // Any value other than Boolean.FALSE counts as true, including null.
+                notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) arg4;
@@ -335,7 +335,7 @@ public class BlankFrame extends ModuleBody {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
 
                 }
-                this.owner.dispatchGenericEvent(component, eventName, isModal, args);
+                this.owner.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
         }
@@ -390,7 +390,7 @@ public class BlankFrame extends ModuleBody {
                     callContext.value1 = arg1;
                     if ((arg2 instanceof String)) {
                         callContext.value2 = arg2;
-                        // arg3 is stored without a type check here: any value is the modal flag.
+                        // arg3 is stored without a type check here: any value is the not-already-handled flag.
                         callContext.value3 = arg3;
                         if ((arg4 instanceof Object[])) {
                             callContext.value4 = arg4;
