@@ -31,7 +31,7 @@ public class blank$frame extends ModuleBody {
                 form.$define();
                 return Values.empty;
             case 19:
-                return blank.alertProperties();
+                return blank.formProperties();
             case 20:
                 return blank.label1PropertiesRepl();
             case 21:

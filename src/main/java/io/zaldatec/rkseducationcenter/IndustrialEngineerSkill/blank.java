@@ -58,7 +58,7 @@ public class blank extends Form implements Runnable {
   public Symbol form$Mnname$Mnsymbol;
   public static blank blank;
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod alertThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
   static ModuleMethod label1ReplThunk = null;
   static ModuleMethod label1Thunk = null;
   static ModuleMethod label2ReplThunk = null;
@@ -240,7 +240,7 @@ public class blank extends Form implements Runnable {
     // These thunks are static, so constructing another form replaces them for every instance.
     nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(closureEnv, 18, "$define", 0);
-    alertThunk = new ModuleMethod(closureEnv, 19, null, 0);
+    formPropertiesThunk = new ModuleMethod(closureEnv, 19, null, 0);
     label1ReplThunk = new ModuleMethod(closureEnv, 20, null, 0);
     label1Thunk = new ModuleMethod(closureEnv, 21, null, 0);
     label2ReplThunk = new ModuleMethod(closureEnv, 22, null, 0);
@@ -302,7 +302,7 @@ public class blank extends Form implements Runnable {
     // promise that $define forces after the components exist.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      // These values must stay identical to alertProperties, which applies the same settings
+      // These values must stay identical to formProperties, which applies the same settings
       // outside the REPL.
       runtime.setAndCoerceProperty$Ex(formName, accentColorProp, accentColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProp, alignHorizontalValue, numberType);
@@ -323,7 +323,7 @@ public class blank extends Form implements Runnable {
     }
     else
     {
-      addToFormDoAfterCreation(new Promise(alertThunk));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     this.Label1 = null;
     // Inside the REPL the labels are added live. Otherwise they are queued as (container type name
@@ -342,7 +342,7 @@ public class blank extends Form implements Runnable {
     runtime.initRuntime();
   }
   
-  static Object alertProperties()
+  static Object formProperties()
   {
     runtime.setAndCoerceProperty$Ex(formName, accentColorProp, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProp, alignHorizontalValue, numberType);
