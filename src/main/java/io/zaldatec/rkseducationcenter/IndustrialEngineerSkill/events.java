@@ -278,46 +278,46 @@ public class events extends Form implements Runnable {
    */
   public events() {
     ModuleInfo.register(this);
-    events$frame cfr = new events$frame();
-    cfr.form = this;
-    get$Mnsimple$Mnname = new ModuleMethod(cfr, 1, symGetSimpleName, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(cfr, 2, symAndroidLogForm, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(cfr, 3, symAddToFormEnvironment, 8194);
+    events$frame frame = new events$frame();
+    frame.form = this;
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, symAndroidLogForm, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symAddToFormEnvironment, 8194);
     // Accepts one or two arguments, matching both lookupInFormEnvironment overloads; events$frame
     // handles selector 4 in both apply1 and apply2.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(cfr, 4, symLookupInFormEnvironment, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(cfr, 6, symIsBoundInFormEnvironment, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(cfr, 7, symAddToGlobalVarEnvironment, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(cfr, 8, symAddToEvents, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(cfr, 9, symAddToComponents, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(cfr, 10, symAddToGlobalVars, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(cfr, 11, symAddToFormDoAfterCreation, 4097);
-    send$Mnerror = new ModuleMethod(cfr, 12, symSendError, 4097);
-    process$Mnexception = new ModuleMethod(cfr, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(cfr, 14, symDispatchEvent, 16388);
-    dispatchGenericEvent = new ModuleMethod(cfr, 15, symDispatchGenericEvent, 16388);
-    lookup$Mnhandler = new ModuleMethod(cfr, 16, symLookupHandler, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symLookupInFormEnvironment, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symIsBoundInFormEnvironment, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symAddToGlobalVarEnvironment, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, symAddToEvents, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symAddToComponents, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symAddToGlobalVars, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symAddToFormDoAfterCreation, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, symSendError, 4097);
+    process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
 
     {
       // Thunk returning null. $define binds its result as the global *the-null-value*.
-      ModuleMethod moduleMethod = new ModuleMethod(cfr, 17, null, 0);
+      ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
       moduleMethod.setProperty("source-location", "/tmp/runtime2716208737894551890.scm:615");
       nullValueThunk = moduleMethod;
     }
 
-    $define = new ModuleMethod(cfr, 18, "$define", 0);
-    formPropertiesThunk = new ModuleMethod(cfr, 19, null, 0);
-    events$Initialize = new ModuleMethod(cfr, 20, symEventsInitialize, 0);
-    label1InitRepl = new ModuleMethod(cfr, 21, null, 0);
-    label1Init = new ModuleMethod(cfr, 22, null, 0);
-    webViewer1InitRepl = new ModuleMethod(cfr, 23, null, 0);
-    webViewer1Init = new ModuleMethod(cfr, 24, null, 0);
-    Web_Viewer1$ProgressChanged = new ModuleMethod(cfr, 25, symWebViewer1ProgressChanged, 4097);
-    adBanner1InitRepl = new ModuleMethod(cfr, 26, null, 0);
-    adBanner1Init = new ModuleMethod(cfr, 27, null, 0);
-    AdMob_Banner1$AdFailedToLoad = new ModuleMethod(cfr, 28, symAdMobBanner1AdFailedToLoad, 8194);
-    AdMob_Banner1$AdClosed = new ModuleMethod(cfr, 29, symAdMobBanner1AdClosed, 0);
-    AdMob_Banner1$AdLoaded = new ModuleMethod(cfr, 30, symAdMobBanner1AdLoaded, 0);
+    $define = new ModuleMethod(frame, 18, "$define", 0);
+    formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+    events$Initialize = new ModuleMethod(frame, 20, symEventsInitialize, 0);
+    label1InitRepl = new ModuleMethod(frame, 21, null, 0);
+    label1Init = new ModuleMethod(frame, 22, null, 0);
+    webViewer1InitRepl = new ModuleMethod(frame, 23, null, 0);
+    webViewer1Init = new ModuleMethod(frame, 24, null, 0);
+    Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 25, symWebViewer1ProgressChanged, 4097);
+    adBanner1InitRepl = new ModuleMethod(frame, 26, null, 0);
+    adBanner1Init = new ModuleMethod(frame, 27, null, 0);
+    AdMob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 28, symAdMobBanner1AdFailedToLoad, 8194);
+    AdMob_Banner1$AdClosed = new ModuleMethod(frame, 29, symAdMobBanner1AdClosed, 0);
+    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 30, symAdMobBanner1AdLoaded, 0);
   }
 
   /**
@@ -572,18 +572,18 @@ public class events extends Form implements Runnable {
   /**
    * A later put under the same symbol replaces the earlier value.
    */
-  public void addToFormEnvironment(Symbol symbol, Object object) {
-    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, object}));
-    form$Mnenvironment.put(symbol, object);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value}));
+    form$Mnenvironment.put(symbol, value);
   }
 
   /**
    * Returns the default when the environment does not exist yet or the symbol is unbound. The
    * one-argument overload uses Boolean.FALSE, which callers test for "not found".
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-    boolean x = form$Mnenvironment != null;
-    return (x ? form$Mnenvironment.isBound(symbol) : x) ? form$Mnenvironment.get(symbol) : object;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    boolean hasEnvironment = form$Mnenvironment != null;
+    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -597,44 +597,44 @@ public class events extends Form implements Runnable {
     return form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, object}));
-    global$Mnvar$Mnenvironment.put(symbol, object);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value}));
+    global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
    * Every add* method prepends, so each list is newest first. $define reverses the components,
    * globals and deferred actions to get declaration order.
    */
-  public void addToEvents(Object object, Object object2) {
-    events$Mnto$Mnregister = Pair.make(Pair.make(object, object2), events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = Pair.make(Pair.make(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
    * Each entry is (container name, class name, component name, init thunk), and $define reads it
    * back in that order.
    */
-  public void addToComponents(Object object, Object object2, Object object3, Object object4) {
-    components$Mnto$Mncreate = Pair.make(LList.list4(object, object2, object3, object4), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = Pair.make(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object object, Object object2) {
-    global$Mnvars$Mnto$Mncreate = Pair.make(LList.list2(object, object2), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object varName, Object valueThunk) {
+    global$Mnvars$Mnto$Mncreate = Pair.make(LList.list2(varName, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object object) {
-    form$Mndo$Mnafter$Mncreation = Pair.make(object, form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object promise) {
+    form$Mndo$Mnafter$Mncreation = Pair.make(promise, form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object object) {
-    RetValManager.sendError(object == null ? null : object.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
-  public void processException(Object object) {
+  public void processException(Object exception) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, symGetMessage));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, symGetMessage));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-        (object instanceof YailRuntimeError ? ((YailRuntimeError) object).getErrorType() : "Runtime Error"), "End Application");
+        (exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error"), "End Application");
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -646,27 +646,27 @@ public class events extends Form implements Runnable {
    * object than the firing component is ignored.
    */
   @Override
-  public boolean dispatchEvent(Component component, String string, String string2, Object[] objects) {
-    Symbol symbol = misc.string$To$Symbol(string);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    Symbol symbol = misc.string$To$Symbol(componentName);
 
     if (!isBoundInFormEnvironment(symbol))
-      EventDispatcher.unregisterEventForDelegation(this, string, string2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
 
     else if (lookupInFormEnvironment(symbol) == component) {
-      Object object = lookupHandler(string, string2);
+      Object handler = lookupHandler(componentName, eventName);
 
       try {
-        Scheme.apply.apply2(object, LList.makeList(objects, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
         return true;
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
 
         // A PermissionNeeded event from the form itself goes to processException. Any other
         // permission failure goes to PermissionDenied with the permission named by the exception.
-        if ((component == this) ? IsEqual.apply(string2, "PermissionNeeded") : (component == this)) {
+        if ((component == this) ? IsEqual.apply(eventName, "PermissionNeeded") : (component == this)) {
           this.processException(permissionException);
         } else {
-          this.PermissionDenied(component, string2, permissionException.getPermissionNeeded());
+          this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         }
       } catch (Throwable exception) {
         androidLogForm(exception.getMessage());
@@ -678,14 +678,14 @@ public class events extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] objects) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     Symbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$",
       getSimpleName(component), "$", eventName}));
     Object handler = lookupInFormEnvironment(symbol);
     if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler, lists.cons(component,
-          lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objects, 0))));
+          lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
         if ((component == this) ? IsEqual.apply(eventName, "PermissionNeeded") : (component == this)) {
@@ -703,9 +703,9 @@ public class events extends Form implements Runnable {
   /**
    * Null names are passed on as null.
    */
-  public Object lookupHandler(Object object, Object object2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     return lookupInFormEnvironment(misc
-      .string$To$Symbol(EventDispatcher.makeFullEventName(object == null ? null : object.toString(), object2 == null ? null : object2.toString())));
+      .string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -860,10 +860,10 @@ public class events extends Form implements Runnable {
    * Joins the names of the given symbols into one interned symbol, e.g. (a, bc) becomes abc. A
    * non-symbol element raises WrongType.
    */
-  public static SimpleSymbol symbolAppend(Object[] objects) {
+  public static SimpleSymbol symbolAppend(Object[] args) {
     // Concatenates the names of the given symbols into a new symbol
     try {
-      LList symbols = LList.makeList(objects, 0);
+      LList symbols = LList.makeList(args, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
