@@ -302,7 +302,7 @@ public class join extends Form implements Runnable {
   static final SimpleSymbol primaryColorProp;
   static final IntNum navigationBarColorValue;
   static final SimpleSymbol navigationBarColorProp;
-  static final IntNum nineteenValue;
+  static final IntNum minSdkValue;
   static final SimpleSymbol minSdkProp;
   static final SimpleSymbol appNameProp;
   static final SimpleSymbol appIdProp;
@@ -726,7 +726,7 @@ public class join extends Form implements Runnable {
         primaryColorProp = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
         navigationBarColorValue = IntNum.make(new int[] { -1, 0 });
         navigationBarColorProp = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-        nineteenValue = IntNum.make(19);
+        minSdkValue = IntNum.make(19);
         minSdkProp = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
         appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
         appIdProp = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
@@ -778,7 +778,7 @@ public class join extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalProp, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdProp, "YOUR_APP_ID", textType);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProp, "IndustrialEngineerSkill", textType);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, minSdkProp, nineteenValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, minSdkProp, minSdkValue, numberType);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, navigationBarColorProp, navigationBarColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorProp, primaryColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkProp, primaryColorDarkValue, numberType);
@@ -1206,7 +1206,7 @@ public class join extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalProp, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdProp, "YOUR_APP_ID", textType);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProp, "IndustrialEngineerSkill", textType);
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, minSdkProp, nineteenValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, minSdkProp, minSdkValue, numberType);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, navigationBarColorProp, navigationBarColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorProp, primaryColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkProp, primaryColorDarkValue, numberType);
@@ -1847,7 +1847,7 @@ public class join extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(fab5Name, iconProp, "telegram-128_(1).png", textType);
     runtime.setAndCoerceProperty$Ex(fab5Name, marginBottomProp, ninetyValue, numberType);
     runtime.setAndCoerceProperty$Ex(fab5Name, marginRightProp, ninetyValue, numberType);
-    // Buttons 4 and 5 are given Icon, whereas button 1 and button 2 use IconName.
+    // Buttons 3, 4 and 5 are given Icon, whereas button 1 and button 2 use IconName.
     return runtime.setAndCoerceProperty$Ex(fab5Name, visibleProp, Boolean.FALSE, booleanType);
 }
 
@@ -1971,10 +1971,10 @@ public class join extends Form implements Runnable {
     try {
         // Reads the throwable's message through Kawa's named-part lookup of getMessage. A null
         // message becomes a null alert text.
-        Object note = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
         // The alert title is the error type of a YailRuntimeError, and "Runtime Error" for
         // anything else. The single button reads "End Application".
-        RuntimeErrorAlert.alert(this, note == null ? null : note.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
             throw rethrow(th);
     }
@@ -1984,13 +1984,13 @@ public class join extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean permissionNeeded;
     boolean handled;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // A component name that is no longer bound in the form environment has its delegation removed
     // for this form and is reported as not handled.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
         // A name that is bound to some object other than the one that raised the event is ignored
         // and reported as not handled.
-        if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
             Object handler = lookupHandler(registeredComponentName, eventName);
             try {
                 // The event's arguments are passed to the handler as a list, in the order the
@@ -2419,19 +2419,19 @@ public class join extends Form implements Runnable {
   public void run() {
     // Sends all output produced while queueing to a VoidConsumer, so the REPL-branch results are
     // dropped.
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable error;
     try {
-        run(instance);
+        run(context);
         error = null;
-    } catch (Throwable th) {
-        error = th;
+    } catch (Throwable thrown) {
+        error = thrown;
     }
-    // Hands the saved consumer and any error from run(instance) to runCleanup, which restores the
+    // Hands the saved consumer and any error from run(context) to runCleanup, which restores the
     // consumer and lets the error propagate.
-    ModuleBody.runCleanup(instance, error, consumer);
+    ModuleBody.runCleanup(context, error, savedConsumer);
 }
 
   /**

@@ -84,7 +84,7 @@ public class qc extends Form implements Runnable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalProp, threeValue, numberType);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdProp, "YOUR_APP_ID", textType);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProp, "IndustrialEngineerSkill", textType);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, minSdkProp, nineteenValue, numberType);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, minSdkProp, minSdkValue, numberType);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, navigationBarColorProp, navigationBarColorValue, numberType);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorProp, primaryColorValue, numberType);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkProp, primaryColorDarkValue, numberType);
@@ -646,7 +646,7 @@ public class qc extends Form implements Runnable {
     component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalProp, threeValue, numberType);
     component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdProp, "YOUR_APP_ID", textType);
     component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProp, "IndustrialEngineerSkill", textType);
-    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, minSdkProp, nineteenValue, numberType);
+    component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, minSdkProp, minSdkValue, numberType);
     component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, navigationBarColorProp, navigationBarColorValue, numberType);
     component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorProp, primaryColorValue, numberType);
     component = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkProp, primaryColorDarkValue, numberType);
@@ -1469,7 +1469,7 @@ public void run() {
   static final gnu.mapping.SimpleSymbol textType = internSymbol("text");
   static final gnu.mapping.SimpleSymbol appNameProp = internSymbol("AppName");
   static final gnu.mapping.SimpleSymbol minSdkProp = internSymbol("MinSdk");
-  static final gnu.math.IntNum nineteenValue = gnu.math.IntNum.make(19);
+  static final gnu.math.IntNum minSdkValue = gnu.math.IntNum.make(19);
   static final gnu.mapping.SimpleSymbol navigationBarColorProp = internSymbol("NavigationBarColor");
   static final gnu.math.IntNum navigationBarColorValue = gnu.math.IntNum.make(new int[] {-1, 0});
   static final gnu.mapping.SimpleSymbol primaryColorProp = internSymbol("PrimaryColor");
@@ -1723,11 +1723,11 @@ public void run() {
     }
   }
   /**
-   * v must not be null. The result is the plain class name without a package, which is what the
-   * generic handler names use.
+   * object must not be null. The result is the plain class name without a package, which is what
+   * the generic handler names use.
    */
-  public java.lang.String getSimpleName(final java.lang.Object v) {
-    return v.getClass().getSimpleName();
+  public java.lang.String getSimpleName(final java.lang.Object object) {
+    return object.getClass().getSimpleName();
   }
   public void androidLogForm(final java.lang.Object msg) {
   }
@@ -1739,9 +1739,9 @@ public void run() {
   }
   /** Returns the bound value, or the default when the environment is missing or the name is unbound. */
   public java.lang.Object lookupInFormEnvironment(final gnu.mapping.Symbol name$Mnsymbol, final java.lang.Object default$Mnvalue) {
-    // The default is Boolean.FALSE, not null, because callers compare against Boolean.FALSE to
-    // mean not found. A null environment also returns the default, so a lookup before
-    // run(CallContext) has created the environment does not throw.
+    // The caller's default is returned, and the one-argument form below passes Boolean.FALSE. A
+    // null environment also returns the default, so a lookup before run(CallContext) has created
+    // the environment does not throw.
     return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name$Mnsymbol)) ?
       this.form$Mnenvironment.get(name$Mnsymbol) :
       default$Mnvalue;
@@ -2114,24 +2114,24 @@ public void run() {
     // The arguments are: the frame that runs the call, a selector unique within that frame, the
     // procedure name, and the argument count encoded as the minimum plus the maximum shifted left
     // 12. For example, 4097 = 1 + (1 << 12), meaning exactly one argument.
-    this.get$Mnsimple$Mnname = new gnu.expr.ModuleMethod(frame, 1, (gnu.mapping.Symbol)getSimpleNameSymbol, 4097);
-    this.android$Mnlog$Mnform = new gnu.expr.ModuleMethod(frame, 2, (gnu.mapping.Symbol)androidLogFormSymbol, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new gnu.expr.ModuleMethod(frame, 3, (gnu.mapping.Symbol)addToFormEnvironmentSymbol, 8194);
+    this.get$Mnsimple$Mnname = new gnu.expr.ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    this.android$Mnlog$Mnform = new gnu.expr.ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new gnu.expr.ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
     // 8193 = 1 + (2 << 12), meaning one or two arguments, which matches the two
     // lookupInFormEnvironment overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new gnu.expr.ModuleMethod(frame, 4, (gnu.mapping.Symbol)lookupInFormEnvironmentSymbol, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new gnu.expr.ModuleMethod(frame, 6, (gnu.mapping.Symbol)isBoundInFormEnvironmentSymbol, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new gnu.expr.ModuleMethod(frame, 7, (gnu.mapping.Symbol)addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnevents = new gnu.expr.ModuleMethod(frame, 8, (gnu.mapping.Symbol)addToEventsSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new gnu.expr.ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new gnu.expr.ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new gnu.expr.ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new gnu.expr.ModuleMethod(frame, 8, addToEventsSymbol, 8194);
     // 16388 = 4 + (4 << 12), meaning exactly four arguments: the four fields of a component entry.
-    this.add$Mnto$Mncomponents = new gnu.expr.ModuleMethod(frame, 9, (gnu.mapping.Symbol)addToComponentsSymbol, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new gnu.expr.ModuleMethod(frame, 10, (gnu.mapping.Symbol)addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new gnu.expr.ModuleMethod(frame, 11, (gnu.mapping.Symbol)addToFormDoAfterCreationSymbol, 4097);
-    this.send$Mnerror = new gnu.expr.ModuleMethod(frame, 12, (gnu.mapping.Symbol)sendErrorSymbol, 4097);
+    this.add$Mnto$Mncomponents = new gnu.expr.ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new gnu.expr.ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new gnu.expr.ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new gnu.expr.ModuleMethod(frame, 12, sendErrorSymbol, 4097);
     this.process$Mnexception = new gnu.expr.ModuleMethod(frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new gnu.expr.ModuleMethod(frame, 14, (gnu.mapping.Symbol)dispatchEventSymbol, 16388);
-    this.dispatchGenericEvent = new gnu.expr.ModuleMethod(frame, 15, (gnu.mapping.Symbol)dispatchGenericEventSymbol, 16388);
-    this.lookup$Mnhandler = new gnu.expr.ModuleMethod(frame, 16, (gnu.mapping.Symbol)lookupHandlerSymbol, 8194);
+    this.dispatchEvent = new gnu.expr.ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new gnu.expr.ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new gnu.expr.ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     final gnu.expr.ModuleMethod nullValueThunk;
     (nullValueThunk = new gnu.expr.ModuleMethod(frame, 17, (gnu.mapping.Symbol)null, 0)).setProperty("source-location", "/tmp/runtime2716208737894551890.scm:615");
     // lambda$Fn1 is the thunk that $define queues as the value of *the-null-value*.
@@ -2142,7 +2142,7 @@ public void run() {
     lambda$Fn2 = new gnu.expr.ModuleMethod(frame, 19, (gnu.mapping.Symbol)null, 0);
     // The Initialize handler gets the symbol qcInitializeName, the same one run(CallContext) binds
     // in the form environment.
-    this.qc$Initialize = new gnu.expr.ModuleMethod(frame, 20, (gnu.mapping.Symbol)qcInitializeName, 0);
+    this.qc$Initialize = new gnu.expr.ModuleMethod(frame, 20, qcInitializeName, 0);
     lambda$Fn3 = new gnu.expr.ModuleMethod(frame, 21, (gnu.mapping.Symbol)null, 0);
     lambda$Fn4 = new gnu.expr.ModuleMethod(frame, 22, (gnu.mapping.Symbol)null, 0);
     lambda$Fn5 = new gnu.expr.ModuleMethod(frame, 23, (gnu.mapping.Symbol)null, 0);
@@ -2151,7 +2151,7 @@ public void run() {
     lambda$Fn8 = new gnu.expr.ModuleMethod(frame, 26, (gnu.mapping.Symbol)null, 0);
     lambda$Fn9 = new gnu.expr.ModuleMethod(frame, 27, (gnu.mapping.Symbol)null, 0);
     lambda$Fn10 = new gnu.expr.ModuleMethod(frame, 28, (gnu.mapping.Symbol)null, 0);
-    this.Card_View1$Click = new gnu.expr.ModuleMethod(frame, 29, (gnu.mapping.Symbol)card1ClickName, 0);
+    this.Card_View1$Click = new gnu.expr.ModuleMethod(frame, 29, card1ClickName, 0);
     lambda$Fn11 = new gnu.expr.ModuleMethod(frame, 30, (gnu.mapping.Symbol)null, 0);
     lambda$Fn12 = new gnu.expr.ModuleMethod(frame, 31, (gnu.mapping.Symbol)null, 0);
     lambda$Fn13 = new gnu.expr.ModuleMethod(frame, 32, (gnu.mapping.Symbol)null, 0);
@@ -2160,7 +2160,7 @@ public void run() {
     lambda$Fn16 = new gnu.expr.ModuleMethod(frame, 35, (gnu.mapping.Symbol)null, 0);
     lambda$Fn17 = new gnu.expr.ModuleMethod(frame, 36, (gnu.mapping.Symbol)null, 0);
     lambda$Fn18 = new gnu.expr.ModuleMethod(frame, 37, (gnu.mapping.Symbol)null, 0);
-    this.Card_View4$Click = new gnu.expr.ModuleMethod(frame, 38, (gnu.mapping.Symbol)card4ClickName, 0);
+    this.Card_View4$Click = new gnu.expr.ModuleMethod(frame, 38, card4ClickName, 0);
     lambda$Fn19 = new gnu.expr.ModuleMethod(frame, 39, (gnu.mapping.Symbol)null, 0);
     lambda$Fn20 = new gnu.expr.ModuleMethod(frame, 40, (gnu.mapping.Symbol)null, 0);
     lambda$Fn21 = new gnu.expr.ModuleMethod(frame, 41, (gnu.mapping.Symbol)null, 0);
@@ -2169,7 +2169,7 @@ public void run() {
     lambda$Fn24 = new gnu.expr.ModuleMethod(frame, 44, (gnu.mapping.Symbol)null, 0);
     lambda$Fn25 = new gnu.expr.ModuleMethod(frame, 45, (gnu.mapping.Symbol)null, 0);
     lambda$Fn26 = new gnu.expr.ModuleMethod(frame, 46, (gnu.mapping.Symbol)null, 0);
-    this.Card_View8$Click = new gnu.expr.ModuleMethod(frame, 47, (gnu.mapping.Symbol)card8ClickName, 0);
+    this.Card_View8$Click = new gnu.expr.ModuleMethod(frame, 47, card8ClickName, 0);
     lambda$Fn27 = new gnu.expr.ModuleMethod(frame, 48, (gnu.mapping.Symbol)null, 0);
     lambda$Fn28 = new gnu.expr.ModuleMethod(frame, 49, (gnu.mapping.Symbol)null, 0);
     lambda$Fn29 = new gnu.expr.ModuleMethod(frame, 50, (gnu.mapping.Symbol)null, 0);
@@ -2180,7 +2180,7 @@ public void run() {
     lambda$Fn34 = new gnu.expr.ModuleMethod(frame, 55, (gnu.mapping.Symbol)null, 0);
     lambda$Fn35 = new gnu.expr.ModuleMethod(frame, 56, (gnu.mapping.Symbol)null, 0);
     lambda$Fn36 = new gnu.expr.ModuleMethod(frame, 57, (gnu.mapping.Symbol)null, 0);
-    this.Card_View2$Click = new gnu.expr.ModuleMethod(frame, 58, (gnu.mapping.Symbol)card2ClickName, 0);
+    this.Card_View2$Click = new gnu.expr.ModuleMethod(frame, 58, card2ClickName, 0);
     lambda$Fn37 = new gnu.expr.ModuleMethod(frame, 59, (gnu.mapping.Symbol)null, 0);
     lambda$Fn38 = new gnu.expr.ModuleMethod(frame, 60, (gnu.mapping.Symbol)null, 0);
     lambda$Fn39 = new gnu.expr.ModuleMethod(frame, 61, (gnu.mapping.Symbol)null, 0);
@@ -2189,7 +2189,7 @@ public void run() {
     lambda$Fn42 = new gnu.expr.ModuleMethod(frame, 64, (gnu.mapping.Symbol)null, 0);
     lambda$Fn43 = new gnu.expr.ModuleMethod(frame, 65, (gnu.mapping.Symbol)null, 0);
     lambda$Fn44 = new gnu.expr.ModuleMethod(frame, 66, (gnu.mapping.Symbol)null, 0);
-    this.Card_View5$Click = new gnu.expr.ModuleMethod(frame, 67, (gnu.mapping.Symbol)card5ClickName, 0);
+    this.Card_View5$Click = new gnu.expr.ModuleMethod(frame, 67, card5ClickName, 0);
     lambda$Fn45 = new gnu.expr.ModuleMethod(frame, 68, (gnu.mapping.Symbol)null, 0);
     lambda$Fn46 = new gnu.expr.ModuleMethod(frame, 69, (gnu.mapping.Symbol)null, 0);
     lambda$Fn47 = new gnu.expr.ModuleMethod(frame, 70, (gnu.mapping.Symbol)null, 0);
@@ -2198,7 +2198,7 @@ public void run() {
     lambda$Fn50 = new gnu.expr.ModuleMethod(frame, 73, (gnu.mapping.Symbol)null, 0);
     lambda$Fn51 = new gnu.expr.ModuleMethod(frame, 74, (gnu.mapping.Symbol)null, 0);
     lambda$Fn52 = new gnu.expr.ModuleMethod(frame, 75, (gnu.mapping.Symbol)null, 0);
-    this.Card_View7$Click = new gnu.expr.ModuleMethod(frame, 76, (gnu.mapping.Symbol)card7ClickName, 0);
+    this.Card_View7$Click = new gnu.expr.ModuleMethod(frame, 76, card7ClickName, 0);
     lambda$Fn53 = new gnu.expr.ModuleMethod(frame, 77, (gnu.mapping.Symbol)null, 0);
     lambda$Fn54 = new gnu.expr.ModuleMethod(frame, 78, (gnu.mapping.Symbol)null, 0);
     lambda$Fn55 = new gnu.expr.ModuleMethod(frame, 79, (gnu.mapping.Symbol)null, 0);
@@ -2209,7 +2209,7 @@ public void run() {
     lambda$Fn60 = new gnu.expr.ModuleMethod(frame, 84, (gnu.mapping.Symbol)null, 0);
     lambda$Fn61 = new gnu.expr.ModuleMethod(frame, 85, (gnu.mapping.Symbol)null, 0);
     lambda$Fn62 = new gnu.expr.ModuleMethod(frame, 86, (gnu.mapping.Symbol)null, 0);
-    this.Card_View3$Click = new gnu.expr.ModuleMethod(frame, 87, (gnu.mapping.Symbol)card3ClickName, 0);
+    this.Card_View3$Click = new gnu.expr.ModuleMethod(frame, 87, card3ClickName, 0);
     lambda$Fn63 = new gnu.expr.ModuleMethod(frame, 88, (gnu.mapping.Symbol)null, 0);
     lambda$Fn64 = new gnu.expr.ModuleMethod(frame, 89, (gnu.mapping.Symbol)null, 0);
     lambda$Fn65 = new gnu.expr.ModuleMethod(frame, 90, (gnu.mapping.Symbol)null, 0);
@@ -2218,7 +2218,7 @@ public void run() {
     lambda$Fn68 = new gnu.expr.ModuleMethod(frame, 93, (gnu.mapping.Symbol)null, 0);
     lambda$Fn69 = new gnu.expr.ModuleMethod(frame, 94, (gnu.mapping.Symbol)null, 0);
     lambda$Fn70 = new gnu.expr.ModuleMethod(frame, 95, (gnu.mapping.Symbol)null, 0);
-    this.Card_View6$Click = new gnu.expr.ModuleMethod(frame, 96, (gnu.mapping.Symbol)card6ClickName, 0);
+    this.Card_View6$Click = new gnu.expr.ModuleMethod(frame, 96, card6ClickName, 0);
     lambda$Fn71 = new gnu.expr.ModuleMethod(frame, 97, (gnu.mapping.Symbol)null, 0);
     lambda$Fn72 = new gnu.expr.ModuleMethod(frame, 98, (gnu.mapping.Symbol)null, 0);
     lambda$Fn73 = new gnu.expr.ModuleMethod(frame, 99, (gnu.mapping.Symbol)null, 0);
