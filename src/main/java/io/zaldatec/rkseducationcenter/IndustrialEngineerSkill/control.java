@@ -49,8 +49,8 @@ import kawa.standard.Scheme;
 
 public class control extends Form implements Runnable {
     /**
-     * Holds the screen instance once $define has finished. run() clears it to null at the start of
-     * each setup.
+     * Holds the screen instance once $define's call to run() has returned. run() clears it to null
+     * at the start of each setup.
      */
     public static control control;
     /**
@@ -644,7 +644,7 @@ public class control extends Form implements Runnable {
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
         FString globalEnvName = strings.stringAppend(new Object[]{misc.symbol$To$String(formNameSym), "-global-vars"});
         global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
-        // Stays null until $define has finished with this instance.
+        // Stays null until $define's call to run() has returned.
         control = null;
         form$Mnname$Mnsymbol = formNameSym;
         // All four queues start empty on every run, and $define consumes them.

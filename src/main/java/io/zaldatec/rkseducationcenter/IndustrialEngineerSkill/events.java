@@ -323,7 +323,7 @@ public class events extends Form implements Runnable {
   /**
    * Body of the screen definition. All registration lists are reset to empty before filling, so a
    * second run does not duplicate entries. Each step has a REPL branch that acts now and a
-   * compiled branch that only queues work for $define.
+   * compiled branch that queues work for $define; handlers are bound at once in both.
    */
   public final void run(CallContext context) {
     Consumer result = context.consumer;

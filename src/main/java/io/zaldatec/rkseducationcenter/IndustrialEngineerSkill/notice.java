@@ -183,9 +183,10 @@ public class notice extends Form implements Runnable {
   }
 
   /**
-   * Builds the screen definition. Outside the REPL, each property setter, handler and component is
-   * only recorded in a list for $define to apply later. Inside the REPL, each is applied to the
-   * live form at once. Every step re-reads the REPL flag instead of caching it.
+   * Builds the screen definition. Outside the REPL, each property setter, event and component is
+   * only recorded in a list for $define to apply later, and handlers are bound at once. Inside the
+   * REPL, each is applied to the live form at once. Every step re-reads the REPL flag instead of
+   * caching it.
    */
   @Override
   public final void run(CallContext $ctx) {

@@ -214,8 +214,8 @@ public class subject$frame extends ModuleBody {
                 }
                 case 16: {
                     subject form = $main;
-                    // Returns whatever lookupHandler gives. This is the only two-argument selector
-                    // with a result other than Values.empty or a lookup value.
+                    // Returns whatever lookupHandler gives: the handler, or Boolean.FALSE when none
+                    // is bound.
                     return form.lookupHandler(arg1, arg2);
                 }
                 default:
