@@ -1713,7 +1713,7 @@ public void run() {
   /** Creates the symbol and resolves it to its interned instance. */
   private static gnu.mapping.SimpleSymbol internSymbol(final java.lang.String name) {
     try {
-      // readResolve returns the interned symbol for the name. Each Lit symbol is therefore the
+      // readResolve returns the interned symbol for the name. Each symbol constant is therefore the
       // same object that string$To$Symbol yields for that text, as used in dispatchEvent and
       // lookupHandler, and environment lookups depend on that.
       return (gnu.mapping.SimpleSymbol) new gnu.mapping.SimpleSymbol(name).readResolve();
